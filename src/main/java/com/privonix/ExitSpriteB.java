@@ -1,0 +1,26 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+class ExitSpriteB extends org.andengine.c.a.i {
+
+	final Memory memory;
+
+	ExitSpriteB(Memory memory, float pX, float pY, float pTouchRadius) {
+		super(pX, pY, pTouchRadius);
+		this.memory = memory;
+	}
+
+	@Override
+    protected void a(c_2 sprite) {
+        super.b(sprite);
+    }
+	
+	protected void b(c_2 sprite) { 
+		super.a(sprite);		
+		memory.pulseModifierC.c();
+		// Flipped cards are reset first; cardsLocked turns false only after that call returns.
+		memory.resetFlippedCards();
+		memory.cardsLocked = false;
+	}
+}

@@ -1,0 +1,30 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+/**
+ * a() and b() call the opposite super method; b() also calls c() on moveModifier2, then passes it
+ * to moreAppsSprite.
+ */
+class FixedSpriteBlockB extends org.andengine.c.a.f {
+
+	final Memory memory;
+
+	FixedSpriteBlockB(Memory memory, float x, float y, float width,
+			float height, float spriteTimeEachTap) {
+		super(x, y, width, height, spriteTimeEachTap);
+		this.memory = memory;
+	}
+
+	@Override
+    protected void a(c_2 sprite) {
+        super.b(sprite);
+    }
+	
+	@Override
+    protected void b(c_2 sprite) {
+        super.a(sprite);
+		memory.moveModifier2.c();
+		memory.moreAppsSprite.a(memory.moveModifier2);
+	}
+}

@@ -1,0 +1,30 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+/**
+ * a() and b() call the opposite super method; b() also calls c() on moveModifier3, then passes it
+ * to monkeySprite.
+ */
+class FixedSpriteBlockE extends org.andengine.c.a.f {
+
+	final Memory memory;
+
+	FixedSpriteBlockE(Memory memory, float x, float y, float width,
+			float height, float spriteTimeEachTap) {
+		super(x, y, width, height, spriteTimeEachTap);
+		this.memory = memory;
+	}
+
+	@Override
+    protected void a(c_2 sprite) {
+        super.b(sprite);
+    }
+	
+	@Override
+    protected void b(c_2 sprite) {
+        super.a(sprite);
+		memory.moveModifier3.c();
+		memory.monkeySprite.a(memory.moveModifier3);
+	}
+}

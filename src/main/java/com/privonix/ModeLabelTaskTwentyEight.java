@@ -1,0 +1,47 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+class ModeLabelTaskTwentyEight extends org.andengine.c.a.h {
+	 final Memory memory;
+	
+	ModeLabelTaskTwentyEight(Memory mem,
+			 float pMinimumSecondsElapsed, float pFromValue,
+			float pToValue) {
+		super(pMinimumSecondsElapsed, pFromValue, pToValue);
+		memory=mem;
+	}
+
+	// Library callback, forwarded to beginTask.
+	@Override
+	protected void a(Object o) {
+		beginTask((c_2)o);
+	}
+
+	protected void endTask(c_2 pPath) {
+		super.b(pPath);
+		memory.loadTaskTwentyEight.c();
+	}
+	
+	// Library callback, forwarded to endTask.
+	@Override
+	protected void b(Object o) {
+		endTask((c_2)o);
+	}
+	
+	protected void beginTask(c_2 pPath) {
+		super.a(pPath);
+		memory.labelTwentyEight.l();
+		// A 7x4 grid has 28 slots, indices 0 to 27, so only GAME8x4 and GAMEMulti, both on
+		// deck8x4, load this label.
+		if (memory.sceneState==GameType.GAME8x4)
+			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyEight, memory.context, memory.deck8x4.get(28), 0, 0);
+		else if (memory.sceneState==GameType.GAMEMulti)
+			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyEight, memory.context, memory.deck8x4.get(28), 0, 0);
+		// The shared fadeModifier gets c() before it goes to fadeTwentyEight.
+		memory.fadeModifier.c();
+		memory.fadeTwentyEight.a(memory.fadeModifier);
+	};
+	
+
+}

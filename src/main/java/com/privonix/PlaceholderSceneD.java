@@ -1,0 +1,26 @@
+package com.privonix;
+
+import org.andengine.c.a.h;
+import org.andengine.c.c_2;
+
+class PlaceholderSceneD extends h {
+	final Memory memory;
+
+	PlaceholderSceneD(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
+		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+		this.memory = memory;
+	}
+
+	/**
+	 * Empty body with no super.b() call, so the base class b() never runs here.
+	 */
+	@Override
+	protected void b(final c_2 pNextScene) {
+
+	}
+
+	@Override
+	protected void a(final c_2 pNextScene) {
+		super.a(pNextScene);
+	}
+}

@@ -1,0 +1,25 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+/**
+ * b() calls super.a(), then c() on pulseModifierE; a() only calls super.b().
+ */
+class ResetSpriteA extends org.andengine.c.a.i {
+
+	final Memory memory;
+
+	ResetSpriteA(Memory memory, float pX, float pY, float pTouchRadius) {
+		super(pX, pY, pTouchRadius);
+		this.memory = memory;
+	}
+    @Override
+    protected void a(c_2 sprite) {
+        super.b(sprite);
+    }
+    @Override
+    protected void b(c_2 sprite) { 
+	super.a(sprite);
+	memory.pulseModifierE.c();
+	}
+}

@@ -1,0 +1,27 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+/**
+ * b() calls super.a(), then c() on pulseModifierA; a() only calls super.b().
+ */
+class ResetSpriteB extends org.andengine.c.a.i {
+
+	final Memory memory;
+
+	ResetSpriteB(Memory memory, float pX, float pY, float pTouchRadius) {
+		super(pX, pY, pTouchRadius);
+		this.memory = memory;
+	}
+
+	@Override
+    protected void a(c_2 sprite) {
+        super.b(sprite);
+    }
+    
+    @Override
+    protected void b(c_2 sprite) { 
+	super.a(sprite);
+	memory.pulseModifierA.c();
+	}
+}

@@ -1,0 +1,51 @@
+package com.privonix;
+
+import org.andengine.c.c_2;
+
+class SceneLayer13 extends org.andengine.c.a.h {
+	
+	SceneLayer13(Memory p, float fromTime, float toTime,
+			float duration) {
+		super(fromTime, toTime, duration);
+		this.memory = p;
+	}
+	final Memory memory;
+	
+	@Override
+	protected void a(final Object pECloseScene) {
+		this.loadGameLayer((c_2) pECloseScene);
+	}
+	
+	protected void unloadGameLayer(c_2 pCurrentScene) {
+		super.b(pCurrentScene);
+		this.memory.layer13Content.c();
+	}
+
+	@Override
+	protected void b(final Object pEOpenScene) {
+		this.unloadGameLayer((c_2) pEOpenScene);
+	}
+	
+	protected void loadGameLayer(c_2 pOpeningScene) {
+		super.a(pOpeningScene);
+		this.memory.layer13Sprite.l();
+		// Any other sceneState skips the helper call, so layer13Sprite only gets l(). GAMEMulti
+		// reads deck8x4 just as GAME8x4 does, and every branch uses element 17.
+		if(this.memory.sceneState == GameMode.GAME6x4) {
+			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck6x4.get(17), 0, 0);
+		}
+		else if(this.memory.sceneState == GameMode.GAME7x4) {
+			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck7x4.get(17), 0, 0);
+		}
+		else if(this.memory.sceneState == GameMode.GAME8x4) {
+			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
+		}
+		else if(this.memory.sceneState == GameMode.GAMEMulti) {
+			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
+		}
+		// Runs in every state after the deck branch. layer13Scene, not layer13Content, is what
+		// goes to layer13Holder.
+		this.memory.layer13Scene.c();
+		this.memory.layer13Holder.a(this.memory.layer13Scene);
+	}
+}

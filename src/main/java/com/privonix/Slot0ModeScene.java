@@ -1,0 +1,42 @@
+package com.privonix;
+
+import org.andengine.c.a.h;
+import org.andengine.c.c_2;
+
+/**
+ * Scene for deck index 0. Its flipModifier1 and cardSprite1 are numbered one higher than the
+ * index.
+ */
+class Slot0ModeScene extends h {
+	final Memory memory;
+
+	Slot0ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
+		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+		this.memory = memory;
+	}
+
+	@Override
+	protected void b(final c_2 pNextScene) {
+		super.b(pNextScene);
+        memory.flipModifier1.c();
+	}
+
+	@Override
+	protected void a(final c_2 pNextScene) {
+		super.a(pNextScene);
+
+        memory.slotSprite0.l();
+        // Every mode from 3x2 up loads index 0, and GAMEMulti shares deck8x4 with GAME8x4. Any
+        // other sceneState loads nothing.
+        if (memory.sceneState == GameType.GAME3x2) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite0, memory.context, memory.deck3x2.get(0), 0, 0);} else
+        if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite0, memory.context, memory.deck4x3.get(0), 0, 0);} else
+        if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite0, memory.context, memory.deck6x4.get(0), 0, 0);} else
+        if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite0, memory.context, memory.deck7x4.get(0), 0, 0);} else
+        if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite0, memory.context, memory.deck8x4.get(0), 0, 0);} else
+        if (memory.sceneState == GameType.GAMEMulti){org.andengine.opengl.c.a.a.b.a(memory.slotSprite0, memory.context, memory.deck8x4.get(0), 0, 0);}
+        // One cardModifier is shared by all slot scenes, and c() runs on it before it goes to
+        // cardSprite1.
+        memory.cardModifier.c();
+        memory.cardSprite1.a(memory.cardModifier);
+	}
+}

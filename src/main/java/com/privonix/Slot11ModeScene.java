@@ -1,0 +1,40 @@
+package com.privonix;
+
+import org.andengine.c.a.h;
+import org.andengine.c.c_2;
+
+/**
+ * Scene for deck index 11, paired with flipModifier12 and cardSprite12, which are one higher than
+ * the index.
+ */
+class Slot11ModeScene extends h {
+	final Memory memory;
+
+	Slot11ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
+		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+		this.memory = memory;
+	}
+
+	@Override
+	protected void b(final c_2 pNextScene) {
+		super.b(pNextScene);
+        memory.flipModifier12.c();
+	}
+
+	@Override
+	protected void a(final c_2 pNextScene) {
+		super.a(pNextScene);
+
+        memory.slotSprite11.l();
+        // GAME3x2 has no branch, so in that mode index 11 is never loaded. GAMEMulti reads
+        // deck8x4.
+        if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite11, memory.context, memory.deck4x3.get(11), 0, 0);} else
+        if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite11, memory.context, memory.deck6x4.get(11), 0, 0);} else
+        if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite11, memory.context, memory.deck7x4.get(11), 0, 0);} else
+        if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite11, memory.context, memory.deck8x4.get(11), 0, 0);} else
+        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite11, memory.context, memory.deck8x4.get(11), 0, 0);}
+        // c() runs on the shared cardModifier before cardSprite12 takes it.
+        memory.cardModifier.c();
+        memory.cardSprite12.a(memory.cardModifier);
+	}
+}

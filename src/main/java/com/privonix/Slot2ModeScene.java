@@ -1,0 +1,42 @@
+package com.privonix;
+
+import org.andengine.c.a.h;
+import org.andengine.c.c_2;
+
+/**
+ * Scene for deck index 2. Its flipModifier3 and cardSprite3 are numbered one higher than the
+ * index.
+ */
+class Slot2ModeScene extends h {
+	final Memory memory;
+
+	Slot2ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
+		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+		this.memory = memory;
+	}
+
+	@Override
+	protected void b(final c_2 pNextScene) {
+		super.b(pNextScene);
+        memory.flipModifier3.c();
+	}
+
+	@Override
+	protected void a(final c_2 pNextScene) {
+		super.a(pNextScene);
+
+        memory.slotSprite2.l();
+        // Every mode from 3x2 up loads index 2, and GAMEMulti shares deck8x4 with GAME8x4. Any
+        // other sceneState loads nothing.
+        if (memory.sceneState == GameType.GAME3x2) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite2, memory.context, memory.deck3x2.get(2), 0, 0);} else
+        if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite2, memory.context, memory.deck4x3.get(2), 0, 0);} else
+        if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite2, memory.context, memory.deck6x4.get(2), 0, 0);} else
+        if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite2, memory.context, memory.deck7x4.get(2), 0, 0);} else
+        if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite2, memory.context, memory.deck8x4.get(2), 0, 0);} else
+        if (memory.sceneState == GameType.GAMEMulti){org.andengine.opengl.c.a.a.b.a(memory.slotSprite2, memory.context, memory.deck8x4.get(2), 0, 0);}
+        // One cardModifier is shared by all slot scenes, and c() runs on it before it goes to
+        // cardSprite3.
+        memory.cardModifier.c();
+        memory.cardSprite3.a(memory.cardModifier);
+	}
+}
