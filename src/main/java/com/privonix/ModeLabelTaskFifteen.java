@@ -45,9 +45,9 @@ class ModeLabelTaskFifteen extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelFifteen, memory.context, memory.deck8x4.get(15), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeFifteen.
+		// cardSprite16.
 		memory.fadeModifier.c();
-		memory.fadeFifteen.a(memory.fadeModifier);
+		memory.cardSprite16.a(memory.fadeModifier);
 	};
 	
 

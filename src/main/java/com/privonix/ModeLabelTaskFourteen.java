@@ -45,9 +45,9 @@ class ModeLabelTaskFourteen extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelFourteen, memory.context, memory.deck8x4.get(14), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeFourteen.
+		// cardSprite15.
 		memory.fadeModifier.c();
-		memory.fadeFourteen.a(memory.fadeModifier);
+		memory.cardSprite15.a(memory.fadeModifier);
 	};
 	
 

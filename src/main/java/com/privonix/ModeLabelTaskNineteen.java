@@ -45,9 +45,9 @@ class ModeLabelTaskNineteen extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelNineteen, memory.context, memory.deck8x4.get(19), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeNineteen.
+		// cardSprite20.
 		memory.fadeModifier.c();
-		memory.fadeNineteen.a(memory.fadeModifier);
+		memory.cardSprite20.a(memory.fadeModifier);
 	};
 	
 

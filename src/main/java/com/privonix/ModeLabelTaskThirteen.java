@@ -45,9 +45,9 @@ class ModeLabelTaskThirteen extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelThirteen, memory.context, memory.deck8x4.get(13), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeThirteen.
+		// cardSprite14.
 		memory.fadeModifier.c();
-		memory.fadeThirteen.a(memory.fadeModifier);
+		memory.cardSprite14.a(memory.fadeModifier);
 	};
 	
 

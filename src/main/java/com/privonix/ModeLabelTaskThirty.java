@@ -38,9 +38,9 @@ class ModeLabelTaskThirty extends org.andengine.c.a.h {
 			org.andengine.opengl.c.a.a.b.a(memory.labelThirty, memory.context, memory.deck8x4.get(30), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelThirty, memory.context, memory.deck8x4.get(30), 0, 0);
-		// The shared fadeModifier gets c() before it goes to fadeThirty.
+		// The shared fadeModifier gets c() before it goes to cardSprite31.
 		memory.fadeModifier.c();
-		memory.fadeThirty.a(memory.fadeModifier);
+		memory.cardSprite31.a(memory.fadeModifier);
 	};
 	
 

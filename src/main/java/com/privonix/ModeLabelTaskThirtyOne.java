@@ -38,9 +38,9 @@ class ModeLabelTaskThirtyOne extends org.andengine.c.a.h {
 			org.andengine.opengl.c.a.a.b.a(memory.labelThirtyOne, memory.context, memory.deck8x4.get(31), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelThirtyOne, memory.context, memory.deck8x4.get(31), 0, 0);
-		// The shared fadeModifier gets c() before it goes to fadeThirtyOne.
+		// The shared fadeModifier gets c() before it goes to cardSprite32.
 		memory.fadeModifier.c();
-		memory.fadeThirtyOne.a(memory.fadeModifier);
+		memory.cardSprite32.a(memory.fadeModifier);
 	};
 	
 

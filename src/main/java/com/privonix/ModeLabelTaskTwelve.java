@@ -44,9 +44,9 @@ class ModeLabelTaskTwelve extends org.andengine.c.a.h {
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwelve, memory.context, memory.deck8x4.get(12), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwelve, memory.context, memory.deck8x4.get(12), 0, 0);
-		// All label tasks share fadeModifier, so c() is called on it before it goes to fadeTwelve.
+		// All label tasks share fadeModifier, so c() is called on it before it goes to cardSprite13.
 		memory.fadeModifier.c();
-		memory.fadeTwelve.a(memory.fadeModifier);
+		memory.cardSprite13.a(memory.fadeModifier);
 	};
 	
 

@@ -44,9 +44,9 @@ class ModeLabelTaskTwenty extends org.andengine.c.a.h {
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwenty, memory.context, memory.deck8x4.get(20), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwenty, memory.context, memory.deck8x4.get(20), 0, 0);
-		// All label tasks share fadeModifier, so c() is called on it before it goes to fadeTwenty.
+		// All label tasks share fadeModifier, so c() is called on it before it goes to cardSprite21.
 		memory.fadeModifier.c();
-		memory.fadeTwenty.a(memory.fadeModifier);
+		memory.cardSprite21.a(memory.fadeModifier);
 	};
 	
 

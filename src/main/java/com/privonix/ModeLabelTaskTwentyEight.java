@@ -38,9 +38,9 @@ class ModeLabelTaskTwentyEight extends org.andengine.c.a.h {
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyEight, memory.context, memory.deck8x4.get(28), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyEight, memory.context, memory.deck8x4.get(28), 0, 0);
-		// The shared fadeModifier gets c() before it goes to fadeTwentyEight.
+		// The shared fadeModifier gets c() before it goes to cardSprite29.
 		memory.fadeModifier.c();
-		memory.fadeTwentyEight.a(memory.fadeModifier);
+		memory.cardSprite29.a(memory.fadeModifier);
 	};
 	
 

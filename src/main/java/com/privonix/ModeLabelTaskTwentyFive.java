@@ -41,9 +41,9 @@ class ModeLabelTaskTwentyFive extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyFive, memory.context, memory.deck8x4.get(25), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentyFive.
+		// cardSprite26.
 		memory.fadeModifier.c();
-		memory.fadeTwentyFive.a(memory.fadeModifier);
+		memory.cardSprite26.a(memory.fadeModifier);
 	};
 	
 

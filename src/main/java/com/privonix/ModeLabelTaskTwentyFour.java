@@ -41,9 +41,9 @@ class ModeLabelTaskTwentyFour extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyFour, memory.context, memory.deck8x4.get(24), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentyFour.
+		// cardSprite25.
 		memory.fadeModifier.c();
-		memory.fadeTwentyFour.a(memory.fadeModifier);
+		memory.cardSprite25.a(memory.fadeModifier);
 	};
 	
 

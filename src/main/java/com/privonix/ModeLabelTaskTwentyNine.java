@@ -38,9 +38,9 @@ class ModeLabelTaskTwentyNine extends org.andengine.c.a.h {
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyNine, memory.context, memory.deck8x4.get(29), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyNine, memory.context, memory.deck8x4.get(29), 0, 0);
-		// The shared fadeModifier gets c() before it goes to fadeTwentyNine.
+		// The shared fadeModifier gets c() before it goes to cardSprite30.
 		memory.fadeModifier.c();
-		memory.fadeTwentyNine.a(memory.fadeModifier);
+		memory.cardSprite30.a(memory.fadeModifier);
 	};
 	
 

@@ -45,9 +45,9 @@ class ModeLabelTaskTwentyOne extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyOne, memory.context, memory.deck8x4.get(21), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentyOne.
+		// cardSprite22.
 		memory.fadeModifier.c();
-		memory.fadeTwentyOne.a(memory.fadeModifier);
+		memory.cardSprite22.a(memory.fadeModifier);
 	};
 	
 

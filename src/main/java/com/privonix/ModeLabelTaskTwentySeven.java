@@ -41,9 +41,9 @@ class ModeLabelTaskTwentySeven extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentySeven, memory.context, memory.deck8x4.get(27), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentySeven.
+		// cardSprite28.
 		memory.fadeModifier.c();
-		memory.fadeTwentySeven.a(memory.fadeModifier);
+		memory.cardSprite28.a(memory.fadeModifier);
 	};
 	
 

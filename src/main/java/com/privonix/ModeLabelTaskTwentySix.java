@@ -41,9 +41,9 @@ class ModeLabelTaskTwentySix extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentySix, memory.context, memory.deck8x4.get(26), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentySix.
+		// cardSprite27.
 		memory.fadeModifier.c();
-		memory.fadeTwentySix.a(memory.fadeModifier);
+		memory.cardSprite27.a(memory.fadeModifier);
 	};
 	
 

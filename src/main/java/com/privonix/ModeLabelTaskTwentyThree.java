@@ -45,9 +45,9 @@ class ModeLabelTaskTwentyThree extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyThree, memory.context, memory.deck8x4.get(23), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentyThree.
+		// cardSprite24.
 		memory.fadeModifier.c();
-		memory.fadeTwentyThree.a(memory.fadeModifier);
+		memory.cardSprite24.a(memory.fadeModifier);
 	};
 	
 

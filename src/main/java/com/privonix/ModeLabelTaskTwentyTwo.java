@@ -45,9 +45,9 @@ class ModeLabelTaskTwentyTwo extends org.andengine.c.a.h {
 		else if (memory.sceneState==GameType.GAMEMulti)
 			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyTwo, memory.context, memory.deck8x4.get(22), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
-		// fadeTwentyTwo.
+		// cardSprite23.
 		memory.fadeModifier.c();
-		memory.fadeTwentyTwo.a(memory.fadeModifier);
+		memory.cardSprite23.a(memory.fadeModifier);
 	};
 	
 

@@ -27,13 +27,13 @@ class PlayButtonTouch extends a_2 {
 			Log.d("PRITISNUTO", "PLAY");
 			// sceneState changes first, then the player scene is built, and the scene switch comes
 			// after the sprites are set.
-			this.memory.sceneState = GameMode.PLAYER;
+			this.memory.sceneState = GameType.PLAYER;
 			this.memory.buildPlayerScene();
 			this.memory.monkeySprite.a(false);
 			this.memory.moreAppsSprite.a(false);
 			this.memory.loadingSprite.a(false);
 			this.memory.playButtonSprite.a(false);
-			this.memory.gameScene.a(this.memory.playerScene,false,true,true);
+			this.memory.gameScene.a(this.memory.menuScene,false,true,true);
 		}
 		return true;
 	}

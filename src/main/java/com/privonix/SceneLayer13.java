@@ -31,21 +31,21 @@ class SceneLayer13 extends org.andengine.c.a.h {
 		this.memory.layer13Sprite.l();
 		// Any other sceneState skips the helper call, so layer13Sprite only gets l(). GAMEMulti
 		// reads deck8x4 just as GAME8x4 does, and every branch uses element 17.
-		if(this.memory.sceneState == GameMode.GAME6x4) {
+		if(this.memory.sceneState == GameType.GAME6x4) {
 			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck6x4.get(17), 0, 0);
 		}
-		else if(this.memory.sceneState == GameMode.GAME7x4) {
+		else if(this.memory.sceneState == GameType.GAME7x4) {
 			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck7x4.get(17), 0, 0);
 		}
-		else if(this.memory.sceneState == GameMode.GAME8x4) {
+		else if(this.memory.sceneState == GameType.GAME8x4) {
 			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
 		}
-		else if(this.memory.sceneState == GameMode.GAMEMulti) {
+		else if(this.memory.sceneState == GameType.GAMEMulti) {
 			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
 		}
 		// Runs in every state after the deck branch. layer13Scene, not layer13Content, is what
-		// goes to layer13Holder.
+		// goes to cardSprite18.
 		this.memory.layer13Scene.c();
-		this.memory.layer13Holder.a(this.memory.layer13Scene);
+		this.memory.cardSprite18.a(this.memory.layer13Scene);
 	}
 }

@@ -1,0 +1,657 @@
+package com.privonix;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.andengine.b.b.b.b;
+import org.andengine.c.a.h;
+import org.andengine.c.b.e;
+import org.andengine.c.c_2;
+import org.andengine.c.d.a_2;
+import org.andengine.opengl.c.a.c;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import com.kaya.paris.memory.gameforkids.R;
+
+/**
+ * The activity that holds the game: its scenes, sprites, modifiers and rules. The classes beside it
+ * read and write its fields.
+ */
+public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
+
+	static final float FLIP_SECONDS = 0.2f, DEAL_SECONDS = 0.5f;
+	static final int CARD_WIDTH = 95, CARD_HEIGHT = 135;
+	/** Columns and rows of the boards, GAME3x2 to GAMEMulti. */
+	static final int[] COLUMNS = {3, 4, 6, 7, 8, 8}, ROWS = {2, 3, 4, 4, 4, 4};
+
+	static com.google.android.gms.ads.g interstitialAd;
+	com.facebook.ads.r facebookInterstitial;
+	boolean sceneFinished;
+	boolean appInBackground;
+
+	final Context context = this;
+	org.andengine.b.c engine;
+	final org.andengine.opengl.d.e vbom = new org.andengine.opengl.d.e();
+	org.andengine.opengl.a.a font;
+	GameType sceneState = GameType.SPLASH;
+	boolean soundOn, musicOn;
+	org.andengine.a.b clickSound;
+	org.andengine.a.a backgroundMusic;
+
+	e gameScene, menuScene, menuLayout, scene3x2, scene4x3, scene6x4, scene7x4, scene8x4, sceneMulti;
+	e optionsScene, highscoreScene, gameOverScene, playOptionsScene;
+	a_2 splashSprite, playButtonSprite, moreAppsSprite, monkeySprite, loadingSprite;
+	a_2 gameButton, optionsButton, scoreButton, highscoreButton;
+	a_2 leftCardSprite, rightCardSprite, menuButton1, menuButton2, menuButton3, menuButton4, sideIconLeft, sideIconRight;
+	a_2 soundToggle, musicToggle, optionsBack, highscoreBack, gameOverBackground, continueButton, quitButton;
+	final c soundAtlas = new c(), musicAtlas = new c();
+	org.andengine.c.f.a leftLabel1, leftLabel2, rightLabel1, rightLabel2, highscoreText, resultText;
+
+	// Main menu loops: moveModifier1 and 2 on moreAppsSprite; 3, 4 and the monkeyModifiers on monkeySprite.
+	final org.andengine.c.a.f moveModifier1 = new FixedSpriteBlockB(this, 2f, 60, 140, 470, 470);
+	final org.andengine.c.a.f moveModifier2 = new FixedSpriteBlockC(this, 2f, 140, 60, 470, 470);
+	final org.andengine.c.a.f moveModifier3 = new FixedSpriteBlockD(this, 2.5f, 600, 660, 430, 400);
+	final org.andengine.c.a.f moveModifier4 = new FixedSpriteBlockE(this, 2.5f, 660, 600, 400, 430);
+	final org.andengine.c.a.g monkeyModifier1 = new TimedSpriteBlockB(this, 0.5f, 1f, 1.1f, 1f, 0.9f);
+	final org.andengine.c.a.g monkeyModifier2 = new TimedSpriteBlockC(this, 0.5f, 1.1f, 0.9f, 0.9f, 1.1f);
+	final org.andengine.c.a.g monkeyModifier3 = new TimedSpriteBlockA(this, 0.5f, 0.9f, 1f, 1.1f, 1f);
+
+	// A mismatch: pulses A, F, B on the first card and E, H, D on the second, and a wait of G or C.
+	final org.andengine.c.a.i pulseModifierA = new CardSlotTouchA(this, 0.25f, 1f, 1.2f);
+	final org.andengine.c.a.i pulseModifierF = new CardSlotTouchB(this, 0.25f, 1.2f, 1f);
+	final org.andengine.c.a.i pulseModifierB = new ResetSpriteB(this, 0.2f, 1f, 1f);
+	final org.andengine.c.a.i pulseModifierE = new DifficultySpriteA(this, 0.25f, 1f, 1.2f);
+	final org.andengine.c.a.i pulseModifierH = new DifficultySpriteB(this, 0.25f, 1.2f, 1f);
+	final org.andengine.c.a.i pulseModifierD = new ResetSpriteA(this, 0.2f, 1f, 1f);
+	final org.andengine.c.a.i pulseModifierG = new ExitSpriteB(this, 1f, 1f, 1f);
+	final org.andengine.c.a.i pulseModifierC = new ExitSpriteA(this, 1f, 1f, 1f);
+	boolean waitWithC;
+
+	// Second halves of the face loaders.
+	final h cardModifier = new h(FLIP_SECONDS, 1f, 1f);
+	final h fadeModifier = new ModeLabelTaskThirtyTwo(this, FLIP_SECONDS, 1f, 1f);
+	final h layer13Scene = new h(FLIP_SECONDS, 1f, 1f);
+
+	// Card c (1 to 32) is cardSpriteC; its own atlas holds the image it shows.
+	a_2 cardSprite1, cardSprite2, cardSprite3, cardSprite4, cardSprite5, cardSprite6, cardSprite7, cardSprite8,
+			cardSprite9, cardSprite10, cardSprite11, cardSprite12, cardSprite13, cardSprite14, cardSprite15,
+			cardSprite16, cardSprite17, cardSprite18, cardSprite19, cardSprite20, cardSprite21, cardSprite22,
+			cardSprite23, cardSprite24, cardSprite25, cardSprite26, cardSprite27, cardSprite28, cardSprite29,
+			cardSprite30, cardSprite31, cardSprite32;
+	final c slotSprite0 = new c(), slotSprite1 = new c(), slotSprite2 = new c(), slotSprite3 = new c(),
+			slotSprite4 = new c(), slotSprite5 = new c(), slotSprite6 = new c(), slotSprite7 = new c(),
+			slotSprite8 = new c(), slotSprite9 = new c(), slotSprite10 = new c(), slotSprite11 = new c(),
+			labelTwelve = new c(), labelThirteen = new c(), labelFourteen = new c(), labelFifteen = new c(),
+			labelSixteen = new c(), layer13Sprite = new c(), slotSprite18 = new c(), labelNineteen = new c(),
+			labelTwenty = new c(), labelTwentyOne = new c(), labelTwentyTwo = new c(), labelTwentyThree = new c(),
+			labelTwentyFour = new c(), labelTwentyFive = new c(), labelTwentySix = new c(), labelTwentySeven = new c(),
+			labelTwentyEight = new c(), labelTwentyNine = new c(), labelThirty = new c(), labelThirtyOne = new c();
+	final c[] cardAtlases = {
+			slotSprite0, slotSprite1, slotSprite2, slotSprite3, slotSprite4, slotSprite5, slotSprite6, slotSprite7,
+			slotSprite8, slotSprite9, slotSprite10, slotSprite11, labelTwelve, labelThirteen, labelFourteen,
+			labelFifteen, labelSixteen, layer13Sprite, slotSprite18, labelNineteen, labelTwenty, labelTwentyOne,
+			labelTwentyTwo, labelTwentyThree, labelTwentyFour, labelTwentyFive, labelTwentySix, labelTwentySeven,
+			labelTwentyEight, labelTwentyNine, labelThirty, labelThirtyOne};
+	a_2[] cardSprites;
+
+	// Face loaders: each shows its card's deck entry, then resets itself.
+	final h flipModifier1 = new Slot0ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier2 = new Slot1ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier3 = new Slot2ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier4 = new Slot3ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier5 = new Slot4ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier6 = new Slot5ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier7 = new Slot6ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier8 = new Slot7ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier9 = new Slot8ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier10 = new Slot9ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier11 = new Slot10ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier12 = new Slot11ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwelve = new ModeLabelTaskTwelve(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskThirteen = new ModeLabelTaskThirteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskFourteen = new ModeLabelTaskFourteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskFifteen = new ModeLabelTaskFifteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskSixteen = new ModeLabelTaskSixteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer13Content = new SceneLayer13(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier19 = new Slot18ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskNineteen = new ModeLabelTaskNineteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwenty = new ModeLabelTaskTwenty(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyOne = new ModeLabelTaskTwentyOne(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyTwo = new ModeLabelTaskTwentyTwo(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyThree = new ModeLabelTaskTwentyThree(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyFour = new ModeLabelTaskTwentyFour(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyFive = new ModeLabelTaskTwentyFive(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentySix = new ModeLabelTaskTwentySix(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentySeven = new ModeLabelTaskTwentySeven(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyEight = new ModeLabelTaskTwentyEight(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskTwentyNine = new ModeLabelTaskTwentyNine(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskThirty = new ModeLabelTaskThirty(this, FLIP_SECONDS, 0.5f, 1f);
+	final h loadTaskThirtyOne = new ModeLabelTaskThirtyOne(this, FLIP_SECONDS, 0.5f, 1f);
+	final h[] faceLoaders = {
+			flipModifier1, flipModifier2, flipModifier3, flipModifier4, flipModifier5, flipModifier6, flipModifier7,
+			flipModifier8, flipModifier9, flipModifier10, flipModifier11, flipModifier12, loadTaskTwelve,
+			loadTaskThirteen, loadTaskFourteen, loadTaskFifteen, loadTaskSixteen, layer13Content, flipModifier19,
+			loadTaskNineteen, loadTaskTwenty, loadTaskTwentyOne, loadTaskTwentyTwo, loadTaskTwentyThree,
+			loadTaskTwentyFour, loadTaskTwentyFive, loadTaskTwentySix, loadTaskTwentySeven, loadTaskTwentyEight,
+			loadTaskTwentyNine, loadTaskThirty, loadTaskThirtyOne};
+	// Deal modifiers: cards 1-5 PlaceholderSceneA, C, D, E, F; cards 6-32 SceneLayer10, 11, 12, 14 to 37.
+	final h[] dealModifiers = {
+			new PlaceholderSceneA(this, DEAL_SECONDS, 0f, 1f), new PlaceholderSceneC(this, DEAL_SECONDS, 0f, 1f),
+			new PlaceholderSceneD(this, DEAL_SECONDS, 0f, 1f), new PlaceholderSceneE(this, DEAL_SECONDS, 0f, 1f),
+			new PlaceholderSceneF(this, DEAL_SECONDS, 0f, 1f), new SceneLayer10(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer11(this, DEAL_SECONDS, 0f, 1f), new SceneLayer12(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer14(this, DEAL_SECONDS, 0f, 1f), new SceneLayer15(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer16(this, DEAL_SECONDS, 0f, 1f), new SceneLayer17(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer18(this, DEAL_SECONDS, 0f, 1f), new SceneLayer19(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer20(this, DEAL_SECONDS, 0f, 1f), new SceneLayer21(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer22(this, DEAL_SECONDS, 0f, 1f), new SceneLayer23(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer24(this, DEAL_SECONDS, 0f, 1f), new SceneLayer25(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer26(this, DEAL_SECONDS, 0f, 1f), new SceneLayer27(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer28(this, DEAL_SECONDS, 0f, 1f), new SceneLayer29(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer30(this, DEAL_SECONDS, 0f, 1f), new SceneLayer31(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer32(this, DEAL_SECONDS, 0f, 1f), new SceneLayer33(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer34(this, DEAL_SECONDS, 0f, 1f), new SceneLayer35(this, DEAL_SECONDS, 0f, 1f),
+			new SceneLayer36(this, DEAL_SECONDS, 0f, 1f), new SceneLayer37(this, DEAL_SECONDS, 0f, 1f)
+	};
+
+	// Back-turners: before layerKScene runs on a card, layerKSprite is its atlas and layerKHolder the card.
+	c layer1Sprite;
+	c_2 layer1Holder;
+	final h layer1Scene = new SceneLayer1(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer1Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer2Sprite;
+	c_2 layer2Holder;
+	final h layer2Scene = new SceneLayer2(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer2Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer3Sprite;
+	c_2 layer3Holder;
+	final h layer3Scene = new SceneLayer3(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer3Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer4Sprite;
+	c_2 layer4Holder;
+	final h layer4Scene = new SceneLayer4(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer4Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer5Sprite;
+	c_2 layer5Holder;
+	final h layer5Scene = new SceneLayer5(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer5Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer6Sprite;
+	c_2 layer6Holder;
+	final h layer6Scene = new SceneLayer6(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer6Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer7Sprite;
+	c_2 layer7Holder;
+	final h layer7Scene = new SceneLayer7(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer7Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer8Sprite;
+	c_2 layer8Holder;
+	final h layer8Scene = new SceneLayer8(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer8Content = new h(FLIP_SECONDS, 1f, 1f);
+	c layer9Sprite;
+	c_2 layer9Holder;
+	final h layer9Scene = new SceneLayer9(this, FLIP_SECONDS, 0.5f, 1f);
+	final h layer9Content = new h(FLIP_SECONDS, 1f, 1f);
+	int nextBackTurner = 1;
+
+	// Decks: face asset names, each face twice.
+	final String cardImageName = "gfx/card_back.png";
+	final List<String> deck3x2 = deck(3), deck4x3 = deck(6), deck6x4 = deck(12), deck7x4 = deck(14), deck8x4 = deck(16);
+
+	// The round.
+	GameType boardType;
+	int firstFlippedId, secondFlippedId, moves, pairsFound;
+	boolean cardsLocked;
+	final boolean[] matched = new boolean[32];
+
+	static List<String> deck(int faces) {
+		List<String> deck = new ArrayList<>();
+		for (int n = 1; n <= faces; n++) {
+			deck.add("gfx/face" + n + ".png");
+			deck.add("gfx/face" + n + ".png");
+		}
+		return deck;
+	}
+
+	@Override
+	protected org.andengine.b.c k() {
+		engine = new org.andengine.b.c(new org.andengine.b.a.a_2(0, 0, 800, 600));
+		return engine;
+	}
+
+	@Override
+	protected void l() {
+		soundOn = preferences().getBoolean("soundOn", true);
+		musicOn = preferences().getBoolean("musicOn", true);
+		clickSound = new org.andengine.a.b(this, "mfx/click.wav");
+		backgroundMusic = new org.andengine.a.a(this, "mfx/music.wav");
+	}
+
+	@Override
+	protected e m() {
+		e splashScene = new e();
+		splashSprite = sprite(0, 0, "splash.png");
+		splashScene.a(splashSprite);
+		engine.a(new b(2f, new SceneLoadCallback(this)));
+		return splashScene;
+	}
+
+	SharedPreferences preferences() {
+		return getSharedPreferences("memory", MODE_PRIVATE);
+	}
+
+	a_2 sprite(float x, float y, String image) {
+		return new a_2(x, y, region(new c(), image), vbom);
+	}
+
+	org.andengine.opengl.c.c.b region(c atlas, String image) {
+		return org.andengine.opengl.c.a.a.b.a(atlas, this, "gfx/" + image, 0, 0);
+	}
+
+	org.andengine.c.f.a text(float x, float y, CharSequence text) {
+		return new org.andengine.c.f.a(x, y, font, text, vbom);
+	}
+
+	a_2 card(c atlas) {
+		return new a_2(0, 0, org.andengine.opengl.c.a.a.b.a(atlas, this, cardImageName, 0, 0), vbom);
+	}
+
+	void loadFonts() {
+		font = new org.andengine.opengl.a.a(Typeface.DEFAULT_BOLD, 32f);
+	}
+
+	void loadTextures() {
+		cardSprite1 = card(slotSprite0);
+		cardSprite2 = card(slotSprite1);
+		cardSprite3 = card(slotSprite2);
+		cardSprite4 = card(slotSprite3);
+		cardSprite5 = card(slotSprite4);
+		cardSprite6 = card(slotSprite5);
+		cardSprite7 = card(slotSprite6);
+		cardSprite8 = card(slotSprite7);
+		cardSprite9 = card(slotSprite8);
+		cardSprite10 = card(slotSprite9);
+		cardSprite11 = card(slotSprite10);
+		cardSprite12 = card(slotSprite11);
+		cardSprite13 = card(labelTwelve);
+		cardSprite14 = card(labelThirteen);
+		cardSprite15 = card(labelFourteen);
+		cardSprite16 = card(labelFifteen);
+		cardSprite17 = card(labelSixteen);
+		cardSprite18 = card(layer13Sprite);
+		cardSprite19 = card(slotSprite18);
+		cardSprite20 = card(labelNineteen);
+		cardSprite21 = card(labelTwenty);
+		cardSprite22 = card(labelTwentyOne);
+		cardSprite23 = card(labelTwentyTwo);
+		cardSprite24 = card(labelTwentyThree);
+		cardSprite25 = card(labelTwentyFour);
+		cardSprite26 = card(labelTwentyFive);
+		cardSprite27 = card(labelTwentySix);
+		cardSprite28 = card(labelTwentySeven);
+		cardSprite29 = card(labelTwentyEight);
+		cardSprite30 = card(labelTwentyNine);
+		cardSprite31 = card(labelThirty);
+		cardSprite32 = card(labelThirtyOne);
+		cardSprites = new a_2[] {cardSprite1, cardSprite2, cardSprite3, cardSprite4, cardSprite5, cardSprite6, cardSprite7,
+				cardSprite8, cardSprite9, cardSprite10, cardSprite11, cardSprite12, cardSprite13, cardSprite14, cardSprite15,
+				cardSprite16, cardSprite17, cardSprite18, cardSprite19, cardSprite20, cardSprite21, cardSprite22, cardSprite23,
+				cardSprite24, cardSprite25, cardSprite26, cardSprite27, cardSprite28, cardSprite29, cardSprite30, cardSprite31,
+				cardSprite32};
+		soundToggle = new a_2(400, 190, region(soundAtlas, soundOn ? "on.png" : "off.png"), vbom);
+		musicToggle = new a_2(400, 310, region(musicAtlas, musicOn ? "on.png" : "off.png"), vbom);
+	}
+
+	/** Builds the main menu and the screens that are kept. */
+	void buildGameScene() {
+		gameScene = new e();
+		gameScene.a(new ResultDrawSprite(this, 0, 0, region(new c(), "main_bg.png"), vbom));
+		loadingSprite = sprite(-300, 40, "loading.png");
+		playButtonSprite = new PlayButtonTouch(this, 320, 260, region(new c(), "play.png"), vbom);
+		moreAppsSprite = new BackButtonTouch(this, 60, 470, region(new c(), "more.png"), vbom);
+		monkeySprite = new ReturnButtonTouch(this, 600, 430, region(new c(), "monkey.png"), vbom);
+		for (a_2 sprite : new a_2[] {loadingSprite, playButtonSprite, moreAppsSprite, monkeySprite}) {
+			gameScene.a(sprite);
+			gameScene.t(sprite);
+		}
+		loadingSprite.a(new FixedSpriteBlockA(this, 1.5f, -300, 250, 40, 40));
+		moreAppsSprite.a(moveModifier1);
+		monkeySprite.a(moveModifier3);
+		monkeySprite.a(monkeyModifier1);
+
+		gameButton = sprite(20, 230, "game.png");
+		optionsButton = sprite(20, 320, "options.png");
+		scoreButton = sprite(20, 410, "score.png");
+		highscoreButton = sprite(20, 500, "best.png");
+
+		leftCardSprite = sprite(300, 100, "b8x4.png");
+		rightCardSprite = sprite(560, 100, "bmulti.png");
+		leftLabel1 = text(0, 0, "Board");
+		leftLabel2 = text(0, 0, "8x4");
+		rightLabel1 = text(0, 0, "Board");
+		rightLabel2 = text(0, 0, "Multi");
+		menuButton1 = sprite(20, 230, "b3x2.png");
+		menuButton2 = sprite(20, 320, "b4x3.png");
+		menuButton3 = sprite(20, 410, "b6x4.png");
+		menuButton4 = sprite(20, 500, "b7x4.png");
+		sideIconLeft = sprite(450, 500, "back.png");
+		sideIconRight = sprite(745, 500, "home.png");
+
+		optionsScene = screen(optionsBack = sprite(20, 500, "back.png"), soundToggle, musicToggle);
+		optionsScene.a(text(200, 200, "Sound"));
+		optionsScene.a(text(200, 320, "Music"));
+		highscoreScene = screen(highscoreBack = sprite(20, 500, "back.png"));
+		highscoreScene.a(highscoreText = text(300, 120, ""));
+		gameOverScene = screen(gameOverBackground = sprite(0, 0, "screen_bg.png"));
+		gameOverScene.a(resultText = text(300, 200, "No round yet"));
+		playOptionsScene = new e();
+		playOptionsScene.a(this);
+		continueButton = sprite(320, 200, "play.png");
+		quitButton = sprite(320, 320, "quit.png");
+		for (a_2 button : new a_2[] {continueButton, quitButton}) {
+			playOptionsScene.a(button);
+			playOptionsScene.t(button);
+		}
+	}
+
+	/** A screen on the plain background, with these controls attached and touchable. */
+	e screen(a_2... controls) {
+		e screen = new e();
+		screen.a(this);
+		screen.a(sprite(0, 0, "screen_bg.png"));
+		for (a_2 control : controls) {
+			screen.a(control);
+			screen.t(control);
+		}
+		return screen;
+	}
+
+	/** Shows a screen over the main menu's background. */
+	void showScreen(e screen, GameType state) {
+		engine.a(gameScene);
+		gameScene.a(screen, false, true, true);
+		sceneState = state;
+	}
+
+	void buildPlayerScene() {
+		menuScene = new e();
+		menuScene.a(this);
+		menuScene.a(new ResultDrawSpriteAlt(this, 0, 0, region(new c(), "player_bg.png"), vbom));
+		for (a_2 button : new a_2[] {gameButton, optionsButton, scoreButton, highscoreButton}) {
+			menuScene.t(button);
+		}
+		engine.a(new b(0.2f, new MenuLayoutListener(this)));
+	}
+
+	void showPlayerScene() {
+		buildPlayerScene();
+		showScreen(menuScene, GameType.PLAYER);
+	}
+
+	void showMainMenu() {
+		engine.a(gameScene);
+		gameScene.r();
+		monkeySprite.a(true);
+		moreAppsSprite.a(true);
+		loadingSprite.a(true);
+		playButtonSprite.a(true);
+		sceneState = GameType.MAIN;
+	}
+
+	void showBoardMenu() {
+		menuLayout = new e();
+		menuLayout.a(this);
+		menuLayout.a(new CardSlotDrawable(this, 0, 0, region(new c(), "board_bg.png"), vbom));
+		menuLayout.a(leftCardSprite);
+		menuLayout.a(rightCardSprite);
+		for (a_2 button : new a_2[] {leftCardSprite, rightCardSprite, menuButton1, menuButton2, menuButton3, menuButton4,
+				sideIconLeft, sideIconRight}) {
+			menuLayout.t(button);
+		}
+		engine.a(new b(0.2f, new LayoutSceneCallback(this)));
+		showScreen(menuLayout, GameType.GAME_TYPE);
+	}
+
+	void showHighscores() {
+		StringBuilder lines = new StringBuilder();
+		for (GameType board : new GameType[] {GameType.GAME3x2, GameType.GAME4x3, GameType.GAME6x4, GameType.GAME7x4,
+				GameType.GAME8x4, GameType.GAMEMulti}) {
+			int best = preferences().getInt("best" + board, 0);
+			lines.append(board.name().substring(4)).append(": ").append(best == 0 ? "-" : String.valueOf(best)).append('\n');
+		}
+		highscoreText.b(lines.toString().trim());
+		showScreen(highscoreScene, GameType.HIGHSCORE);
+	}
+
+	e boardScene() {
+		switch (boardType) {
+		case GAME3x2: return scene3x2;
+		case GAME4x3: return scene4x3;
+		case GAME6x4: return scene6x4;
+		case GAME7x4: return scene7x4;
+		case GAME8x4: return scene8x4;
+		default: return sceneMulti;
+		}
+	}
+
+	List<String> boardDeck() {
+		switch (boardType) {
+		case GAME3x2: return deck3x2;
+		case GAME4x3: return deck4x3;
+		case GAME6x4: return deck6x4;
+		case GAME7x4: return deck7x4;
+		default: return deck8x4;
+		}
+	}
+
+	/** Deals the board that sceneState names: its deck shuffled, each card face down and touchable. */
+	void startGame() {
+		boardType = sceneState;
+		int board = boardType.ordinal() - GameType.GAME3x2.ordinal(), columns = COLUMNS[board], rows = ROWS[board];
+		Collections.shuffle(boardDeck());
+		e scene = boardScene();
+		scene.a(this);
+		for (int n = 0; n < columns * rows; n++) {
+			a_2 card = cardSprites[n];
+			card.a_((800 - columns * CARD_WIDTH) / 2 + n % columns * CARD_WIDTH + 7,
+					(600 - rows * CARD_HEIGHT) / 2 + n / columns * CARD_HEIGHT + 12);
+			cardAtlases[n].l();
+			org.andengine.opengl.c.a.a.b.a(cardAtlases[n], this, cardImageName, 0, 0);
+			scene.a(card);
+			scene.t(card);
+			dealModifiers[n].c();
+			card.a(dealModifiers[n]);
+			matched[n] = false;
+		}
+		firstFlippedId = 0;
+		secondFlippedId = 0;
+		moves = 0;
+		pairsFound = 0;
+		cardsLocked = false;
+	}
+
+	/** A tap on card id (1 to 32). */
+	void flipCard(int id) {
+		if (cardsLocked || matched[id - 1] || id == firstFlippedId) {
+			return;
+		}
+		a_2 card = cardSprites[id - 1];
+		card.a(faceLoaders[id - 1]);
+		if (firstFlippedId == 0) {
+			firstFlippedId = id;
+			return;
+		}
+		secondFlippedId = id;
+		moves++;
+		a_2 first = cardSprites[firstFlippedId - 1];
+		if (boardDeck().get(firstFlippedId - 1).equals(boardDeck().get(id - 1))) {
+			matched[firstFlippedId - 1] = true;
+			matched[id - 1] = true;
+			firstFlippedId = 0;
+			secondFlippedId = 0;
+			if (++pairsFound == boardDeck().size() / 2) {
+				engine.a(new b(1f, handler -> {
+					engine.b(handler);
+					showGameOver();
+				}));
+			}
+			return;
+		}
+		cardsLocked = true;
+		first.a(waitWithC ? pulseModifierC : pulseModifierG);
+		waitWithC = !waitWithC;
+		first.a(pulseModifierA);
+		card.a(pulseModifierE);
+	}
+
+	/** Turns both flipped cards back, each with the next of the nine back-turners. */
+	void resetFlippedCards() {
+		turnBack(firstFlippedId);
+		turnBack(secondFlippedId);
+		firstFlippedId = 0;
+		secondFlippedId = 0;
+	}
+
+	void turnBack(int id) {
+		if (id == 0) {
+			return;
+		}
+		c atlas = cardAtlases[id - 1];
+		a_2 card = cardSprites[id - 1];
+		switch (nextBackTurner) {
+		case 1: layer1Sprite = atlas; layer1Holder = card; card.a(layer1Scene); break;
+		case 2: layer2Sprite = atlas; layer2Holder = card; card.a(layer2Scene); break;
+		case 3: layer3Sprite = atlas; layer3Holder = card; card.a(layer3Scene); break;
+		case 4: layer4Sprite = atlas; layer4Holder = card; card.a(layer4Scene); break;
+		case 5: layer5Sprite = atlas; layer5Holder = card; card.a(layer5Scene); break;
+		case 6: layer6Sprite = atlas; layer6Holder = card; card.a(layer6Scene); break;
+		case 7: layer7Sprite = atlas; layer7Holder = card; card.a(layer7Scene); break;
+		case 8: layer8Sprite = atlas; layer8Holder = card; card.a(layer8Scene); break;
+		case 9: layer9Sprite = atlas; layer9Holder = card; card.a(layer9Scene); break;
+		}
+		nextBackTurner = nextBackTurner % 9 + 1;
+	}
+
+	void showGameOver() {
+		int best = preferences().getInt("best" + boardType, 0);
+		if (best == 0 || moves < best) {
+			best = moves;
+			preferences().edit().putInt("best" + boardType, best).apply();
+		}
+		resultText.b(boardType.name().substring(4) + "\nMoves: " + moves + "\nBest: " + best);
+		showScreen(gameOverScene, GameType.GAMEOVER);
+		runOnUiThread(new AdRetryRunnable(this));
+	}
+
+	void openDeveloperPage() {
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.developerPage))));
+	}
+
+	/** Touches on the areas that no sprite class handles: menu buttons, board choices, controls and cards. */
+	@Override
+	public boolean a(org.andengine.input.a.a_2 event, c_2 area, float localX, float localY) {
+		if (!event.f()) {
+			return false;
+		}
+		if (soundOn) {
+			clickSound.d();
+		}
+		if (area == gameButton || area == gameOverBackground || area == quitButton) {
+			showBoardMenu();
+		} else if (area == optionsButton) {
+			showScreen(optionsScene, GameType.OPTIONS);
+		} else if (area == scoreButton) {
+			showScreen(gameOverScene, GameType.GAMEOVER);
+		} else if (area == highscoreButton) {
+			showHighscores();
+		} else if (area == sideIconLeft || area == optionsBack || area == highscoreBack) {
+			showPlayerScene();
+		} else if (area == sideIconRight) {
+			showMainMenu();
+		} else if (area == soundToggle) {
+			soundOn = !soundOn;
+			preferences().edit().putBoolean("soundOn", soundOn).apply();
+			soundAtlas.l();
+			region(soundAtlas, soundOn ? "on.png" : "off.png");
+		} else if (area == musicToggle) {
+			musicOn = !musicOn;
+			preferences().edit().putBoolean("musicOn", musicOn).apply();
+			musicAtlas.l();
+			region(musicAtlas, musicOn ? "on.png" : "off.png");
+			if (musicOn) {
+				backgroundMusic.d();
+			} else {
+				backgroundMusic.e();
+			}
+		} else if (area == continueButton) {
+			boardScene().r();
+			sceneState = boardType;
+		} else if (area == menuButton1) {
+			engine.a(new b(0.1f, new GameSceneCallbackA(this)));
+		} else if (area == menuButton2) {
+			engine.a(new b(0.1f, new GameSceneCallbackB(this)));
+		} else if (area == menuButton3) {
+			engine.a(new b(0.1f, new GameSceneCallbackC(this)));
+		} else if (area == menuButton4) {
+			engine.a(new b(0.1f, new GameSceneCallbackD(this)));
+		} else if (area == leftCardSprite) {
+			engine.a(new b(0.1f, new GameSceneCallbackE(this)));
+		} else if (area == rightCardSprite) {
+			engine.a(new b(0.1f, new GameSceneCallbackF(this)));
+		} else {
+			flipCard(java.util.Arrays.asList(cardSprites).indexOf(area) + 1);
+		}
+		return true;
+	}
+
+	/** Back: a round opens its options, a menu screen goes to the player menu, that to the main menu. */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
+		switch (sceneState) {
+		case SPLASH:
+		case MAIN:
+			finish();
+			break;
+		case PLAYER:
+			showMainMenu();
+			break;
+		case GAME3x2:
+		case GAME4x3:
+		case GAME6x4:
+		case GAME7x4:
+		case GAME8x4:
+		case GAMEMulti:
+			boardScene().a(playOptionsScene, false, true, true);
+			sceneState = GameType.PLAYOPTIONS;
+			break;
+		default:
+			showPlayerScene();
+		}
+		return true;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		appInBackground = false;
+		if (musicOn && sceneState != GameType.SPLASH) {
+			backgroundMusic.d();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		appInBackground = true;
+		backgroundMusic.e();
+		super.onPause();
+	}
+}
