@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 
 import org.andengine.c.c_2;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -20,11 +19,6 @@ import android.view.ViewGroup;
 abstract class GameTest {
 	ActivityController<Memory> controller;
 	Memory memory;
-
-	@Before
-	public void resetAds() {
-		Memory.interstitialAd = null;
-	}
 
 	/** Launches the game and waits out the splash. */
 	void start() {

@@ -81,9 +81,11 @@ public class RoundTest extends GameTest {
 			for (int n = 0; n < cards; n++) {
 				assertEquals(memory.cardImageName, memory.cardAtlases[n].m());
 				assertSame(memory.engine.d(), memory.cardSprites[n].m());
+				assertTrue(memory.cardSprites[n].j() < 1);
 			}
 			playPerfectly();
 			assertEquals(cards / 2, memory.moves);
+			assertEquals(1f, memory.cardSprites[cards - 1].j(), 0.001);
 			idle(1);
 			assertEquals(GameType.GAMEOVER, memory.sceneState);
 			assertTrue(memory.resultText.r().toString().contains("Moves: " + cards / 2));

@@ -20,10 +20,6 @@ public abstract class m {
 		finished = false;
 	}
 
-	public boolean d() {
-		return finished;
-	}
-
 	protected void a(c_2 entity) {
 	}
 

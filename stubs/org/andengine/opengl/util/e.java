@@ -1,14 +1,7 @@
-// Stand-in for the 2D engine's GL state: records whether dithering was enabled.
+// Stand-in for the 2D engine's GL state. Nothing is drawn, so enabling dithering changes nothing.
 package org.andengine.opengl.util;
 
 public class e {
-	private boolean dither;
-
 	public void d() {
-		dither = true;
-	}
-
-	public boolean a() {
-		return dither;
 	}
 }
