@@ -32,6 +32,7 @@ public class StartTest extends GameTest {
 		assertTrue(memory.facebookInterstitial.b());
 		assertTrue(Memory.interstitialAd.a());
 
+		idle(1.5);
 		System.out.println("The main menu shows:");
 		for (c_2 entity : memory.gameScene.n()) {
 			System.out.printf("  %s at (%.0f, %.0f), image %s, %s%n", entity.getClass().getSimpleName(), entity.f(),
