@@ -259,7 +259,13 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 	}
 
 	a_2 card(c atlas) {
-		return new a_2(0, 0, org.andengine.opengl.c.a.a.b.a(atlas, this, cardImageName, 0, 0), vbom);
+		return new a_2(0, 0, showBack(atlas), vbom);
+	}
+
+	/** Makes a card's atlas hold the card back. */
+	org.andengine.opengl.c.c.b showBack(c atlas) {
+		atlas.l();
+		return org.andengine.opengl.c.a.a.b.a(atlas, this, cardImageName, 0, 0);
 	}
 
 	void loadFonts() {
@@ -461,8 +467,7 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 			a_2 card = cardSprites[n];
 			card.a_((800 - columns * CARD_WIDTH) / 2 + n % columns * CARD_WIDTH + 7,
 					(600 - rows * CARD_HEIGHT) / 2 + n / columns * CARD_HEIGHT + 12);
-			cardAtlases[n].l();
-			org.andengine.opengl.c.a.a.b.a(cardAtlases[n], this, cardImageName, 0, 0);
+			showBack(cardAtlases[n]);
 			scene.a(card);
 			scene.t(card);
 			dealModifiers[n].c();
