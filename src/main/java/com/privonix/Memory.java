@@ -268,6 +268,12 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		return org.andengine.opengl.c.a.a.b.a(atlas, this, cardImageName, 0, 0);
 	}
 
+	/** Makes an option's atlas show On or Off. */
+	org.andengine.opengl.c.c.b showSwitch(c atlas, boolean on) {
+		atlas.l();
+		return region(atlas, on ? "on.png" : "off.png");
+	}
+
 	void loadFonts() {
 		font = new org.andengine.opengl.a.a(Typeface.DEFAULT_BOLD, 32f);
 	}
@@ -310,8 +316,8 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 				cardSprite16, cardSprite17, cardSprite18, cardSprite19, cardSprite20, cardSprite21, cardSprite22, cardSprite23,
 				cardSprite24, cardSprite25, cardSprite26, cardSprite27, cardSprite28, cardSprite29, cardSprite30, cardSprite31,
 				cardSprite32};
-		soundToggle = new a_2(400, 190, region(soundAtlas, soundOn ? "on.png" : "off.png"), vbom);
-		musicToggle = new a_2(400, 310, region(musicAtlas, musicOn ? "on.png" : "off.png"), vbom);
+		soundToggle = new a_2(400, 190, showSwitch(soundAtlas, soundOn), vbom);
+		musicToggle = new a_2(400, 310, showSwitch(musicAtlas, musicOn), vbom);
 	}
 
 	/** Builds the main menu and the screens that are kept. */
@@ -582,13 +588,11 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		} else if (area == soundToggle) {
 			soundOn = !soundOn;
 			preferences().edit().putBoolean("soundOn", soundOn).apply();
-			soundAtlas.l();
-			region(soundAtlas, soundOn ? "on.png" : "off.png");
+			showSwitch(soundAtlas, soundOn);
 		} else if (area == musicToggle) {
 			musicOn = !musicOn;
 			preferences().edit().putBoolean("musicOn", musicOn).apply();
-			musicAtlas.l();
-			region(musicAtlas, musicOn ? "on.png" : "off.png");
+			showSwitch(musicAtlas, musicOn);
 			if (musicOn) {
 				backgroundMusic.d();
 			} else {
