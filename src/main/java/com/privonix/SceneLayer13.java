@@ -18,6 +18,7 @@ class SceneLayer13 extends org.andengine.c.a.h {
 	
 	protected void unloadGameLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
+		// layer13Content is this face loader: c() resets it for card 18's next flip.
 		this.memory.layer13Content.c();
 	}
 
