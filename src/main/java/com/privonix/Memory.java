@@ -328,10 +328,7 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		playButtonSprite = new PlayButtonTouch(this, 320, 260, region(new c(), "play.png"), vbom);
 		moreAppsSprite = new BackButtonTouch(this, 60, 470, region(new c(), "more.png"), vbom);
 		monkeySprite = new ReturnButtonTouch(this, 600, 430, region(new c(), "monkey.png"), vbom);
-		for (a_2 sprite : new a_2[] {loadingSprite, playButtonSprite, moreAppsSprite, monkeySprite}) {
-			gameScene.a(sprite);
-			gameScene.t(sprite);
-		}
+		attach(gameScene, loadingSprite, playButtonSprite, moreAppsSprite, monkeySprite);
 		loadingSprite.a(new FixedSpriteBlockA(this, 1.5f, -300, 250, 40, 40));
 		moreAppsSprite.a(moveModifier1);
 		monkeySprite.a(moveModifier3);
@@ -366,9 +363,14 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		playOptionsScene.a(this);
 		continueButton = sprite(320, 200, "play.png");
 		quitButton = sprite(320, 320, "quit.png");
-		for (a_2 button : new a_2[] {continueButton, quitButton}) {
-			playOptionsScene.a(button);
-			playOptionsScene.t(button);
+		attach(playOptionsScene, continueButton, quitButton);
+	}
+
+	/** Attaches these controls to the scene and makes them touchable. */
+	void attach(e scene, a_2... controls) {
+		for (a_2 control : controls) {
+			scene.a(control);
+			scene.t(control);
 		}
 	}
 
@@ -377,10 +379,7 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		e screen = new e();
 		screen.a(this);
 		screen.a(sprite(0, 0, "screen_bg.png"));
-		for (a_2 control : controls) {
-			screen.a(control);
-			screen.t(control);
-		}
+		attach(screen, controls);
 		return screen;
 	}
 
