@@ -85,20 +85,20 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 			cardSprite16, cardSprite17, cardSprite18, cardSprite19, cardSprite20, cardSprite21, cardSprite22,
 			cardSprite23, cardSprite24, cardSprite25, cardSprite26, cardSprite27, cardSprite28, cardSprite29,
 			cardSprite30, cardSprite31, cardSprite32;
-	final c slotSprite0 = new c(), slotSprite1 = new c(), slotSprite2 = new c(), slotSprite3 = new c(),
-			slotSprite4 = new c(), slotSprite5 = new c(), slotSprite6 = new c(), slotSprite7 = new c(),
-			slotSprite8 = new c(), slotSprite9 = new c(), slotSprite10 = new c(), slotSprite11 = new c(),
-			labelTwelve = new c(), labelThirteen = new c(), labelFourteen = new c(), labelFifteen = new c(),
-			labelSixteen = new c(), layer13Sprite = new c(), slotSprite18 = new c(), labelNineteen = new c(),
-			labelTwenty = new c(), labelTwentyOne = new c(), labelTwentyTwo = new c(), labelTwentyThree = new c(),
-			labelTwentyFour = new c(), labelTwentyFive = new c(), labelTwentySix = new c(), labelTwentySeven = new c(),
-			labelTwentyEight = new c(), labelTwentyNine = new c(), labelThirty = new c(), labelThirtyOne = new c();
+	final c cardAtlas1 = new c(), cardAtlas2 = new c(), cardAtlas3 = new c(), cardAtlas4 = new c(),
+			cardAtlas5 = new c(), cardAtlas6 = new c(), cardAtlas7 = new c(), cardAtlas8 = new c(),
+			cardAtlas9 = new c(), cardAtlas10 = new c(), cardAtlas11 = new c(), cardAtlas12 = new c(),
+			cardAtlas13 = new c(), cardAtlas14 = new c(), cardAtlas15 = new c(), cardAtlas16 = new c(),
+			cardAtlas17 = new c(), cardAtlas18 = new c(), cardAtlas19 = new c(), cardAtlas20 = new c(),
+			cardAtlas21 = new c(), cardAtlas22 = new c(), cardAtlas23 = new c(), cardAtlas24 = new c(),
+			cardAtlas25 = new c(), cardAtlas26 = new c(), cardAtlas27 = new c(), cardAtlas28 = new c(),
+			cardAtlas29 = new c(), cardAtlas30 = new c(), cardAtlas31 = new c(), cardAtlas32 = new c();
 	final c[] cardAtlases = {
-			slotSprite0, slotSprite1, slotSprite2, slotSprite3, slotSprite4, slotSprite5, slotSprite6, slotSprite7,
-			slotSprite8, slotSprite9, slotSprite10, slotSprite11, labelTwelve, labelThirteen, labelFourteen,
-			labelFifteen, labelSixteen, layer13Sprite, slotSprite18, labelNineteen, labelTwenty, labelTwentyOne,
-			labelTwentyTwo, labelTwentyThree, labelTwentyFour, labelTwentyFive, labelTwentySix, labelTwentySeven,
-			labelTwentyEight, labelTwentyNine, labelThirty, labelThirtyOne};
+			cardAtlas1, cardAtlas2, cardAtlas3, cardAtlas4, cardAtlas5, cardAtlas6, cardAtlas7, cardAtlas8,
+			cardAtlas9, cardAtlas10, cardAtlas11, cardAtlas12, cardAtlas13, cardAtlas14, cardAtlas15,
+			cardAtlas16, cardAtlas17, cardAtlas18, cardAtlas19, cardAtlas20, cardAtlas21, cardAtlas22,
+			cardAtlas23, cardAtlas24, cardAtlas25, cardAtlas26, cardAtlas27, cardAtlas28,
+			cardAtlas29, cardAtlas30, cardAtlas31, cardAtlas32};
 	a_2[] cardSprites;
 
 	// Face loaders: each shows its card's deck entry, then resets itself.
@@ -279,38 +279,38 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 	}
 
 	void loadTextures() {
-		cardSprite1 = card(slotSprite0);
-		cardSprite2 = card(slotSprite1);
-		cardSprite3 = card(slotSprite2);
-		cardSprite4 = card(slotSprite3);
-		cardSprite5 = card(slotSprite4);
-		cardSprite6 = card(slotSprite5);
-		cardSprite7 = card(slotSprite6);
-		cardSprite8 = card(slotSprite7);
-		cardSprite9 = card(slotSprite8);
-		cardSprite10 = card(slotSprite9);
-		cardSprite11 = card(slotSprite10);
-		cardSprite12 = card(slotSprite11);
-		cardSprite13 = card(labelTwelve);
-		cardSprite14 = card(labelThirteen);
-		cardSprite15 = card(labelFourteen);
-		cardSprite16 = card(labelFifteen);
-		cardSprite17 = card(labelSixteen);
-		cardSprite18 = card(layer13Sprite);
-		cardSprite19 = card(slotSprite18);
-		cardSprite20 = card(labelNineteen);
-		cardSprite21 = card(labelTwenty);
-		cardSprite22 = card(labelTwentyOne);
-		cardSprite23 = card(labelTwentyTwo);
-		cardSprite24 = card(labelTwentyThree);
-		cardSprite25 = card(labelTwentyFour);
-		cardSprite26 = card(labelTwentyFive);
-		cardSprite27 = card(labelTwentySix);
-		cardSprite28 = card(labelTwentySeven);
-		cardSprite29 = card(labelTwentyEight);
-		cardSprite30 = card(labelTwentyNine);
-		cardSprite31 = card(labelThirty);
-		cardSprite32 = card(labelThirtyOne);
+		cardSprite1 = card(cardAtlas1);
+		cardSprite2 = card(cardAtlas2);
+		cardSprite3 = card(cardAtlas3);
+		cardSprite4 = card(cardAtlas4);
+		cardSprite5 = card(cardAtlas5);
+		cardSprite6 = card(cardAtlas6);
+		cardSprite7 = card(cardAtlas7);
+		cardSprite8 = card(cardAtlas8);
+		cardSprite9 = card(cardAtlas9);
+		cardSprite10 = card(cardAtlas10);
+		cardSprite11 = card(cardAtlas11);
+		cardSprite12 = card(cardAtlas12);
+		cardSprite13 = card(cardAtlas13);
+		cardSprite14 = card(cardAtlas14);
+		cardSprite15 = card(cardAtlas15);
+		cardSprite16 = card(cardAtlas16);
+		cardSprite17 = card(cardAtlas17);
+		cardSprite18 = card(cardAtlas18);
+		cardSprite19 = card(cardAtlas19);
+		cardSprite20 = card(cardAtlas20);
+		cardSprite21 = card(cardAtlas21);
+		cardSprite22 = card(cardAtlas22);
+		cardSprite23 = card(cardAtlas23);
+		cardSprite24 = card(cardAtlas24);
+		cardSprite25 = card(cardAtlas25);
+		cardSprite26 = card(cardAtlas26);
+		cardSprite27 = card(cardAtlas27);
+		cardSprite28 = card(cardAtlas28);
+		cardSprite29 = card(cardAtlas29);
+		cardSprite30 = card(cardAtlas30);
+		cardSprite31 = card(cardAtlas31);
+		cardSprite32 = card(cardAtlas32);
 		cardSprites = new a_2[] {cardSprite1, cardSprite2, cardSprite3, cardSprite4, cardSprite5, cardSprite6, cardSprite7,
 				cardSprite8, cardSprite9, cardSprite10, cardSprite11, cardSprite12, cardSprite13, cardSprite14, cardSprite15,
 				cardSprite16, cardSprite17, cardSprite18, cardSprite19, cardSprite20, cardSprite21, cardSprite22, cardSprite23,

@@ -35,15 +35,15 @@ class ModeLabelTaskFifteen extends org.andengine.c.a.h {
 	 */
 	protected void beginTask(c_2 pPath) {
 		super.a(pPath);
-		memory.labelFifteen.l();
+		memory.cardAtlas16.l();
 		if (memory.sceneState==GameType.GAME6x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelFifteen, memory.context, memory.deck6x4.get(15), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas16, memory.context, memory.deck6x4.get(15), 0, 0);
 		else if (memory.sceneState==GameType.GAME7x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelFifteen, memory.context, memory.deck7x4.get(15), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas16, memory.context, memory.deck7x4.get(15), 0, 0);
 		else if (memory.sceneState==GameType.GAME8x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelFifteen, memory.context, memory.deck8x4.get(15), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas16, memory.context, memory.deck8x4.get(15), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
-			org.andengine.opengl.c.a.a.b.a(memory.labelFifteen, memory.context, memory.deck8x4.get(15), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas16, memory.context, memory.deck8x4.get(15), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
 		// cardSprite16.
 		memory.fadeModifier.c();

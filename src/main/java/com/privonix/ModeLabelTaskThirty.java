@@ -31,13 +31,13 @@ class ModeLabelTaskThirty extends org.andengine.c.a.h {
 	
 	protected void beginTask(c_2 pPath) {
 		super.a(pPath);
-		memory.labelThirty.l();
+		memory.cardAtlas31.l();
 		// A 7x4 grid has 28 slots, indices 0 to 27, so only GAME8x4 and GAMEMulti, both on
 		// deck8x4, load this label.
 		if (memory.sceneState==GameType.GAME8x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelThirty, memory.context, memory.deck8x4.get(30), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas31, memory.context, memory.deck8x4.get(30), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
-			org.andengine.opengl.c.a.a.b.a(memory.labelThirty, memory.context, memory.deck8x4.get(30), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas31, memory.context, memory.deck8x4.get(30), 0, 0);
 		// The shared fadeModifier gets c() before it goes to cardSprite31.
 		memory.fadeModifier.c();
 		memory.cardSprite31.a(memory.fadeModifier);

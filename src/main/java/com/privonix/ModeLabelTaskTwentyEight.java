@@ -31,13 +31,13 @@ class ModeLabelTaskTwentyEight extends org.andengine.c.a.h {
 	
 	protected void beginTask(c_2 pPath) {
 		super.a(pPath);
-		memory.labelTwentyEight.l();
+		memory.cardAtlas29.l();
 		// A 7x4 grid has 28 slots, indices 0 to 27, so only GAME8x4 and GAMEMulti, both on
 		// deck8x4, load this label.
 		if (memory.sceneState==GameType.GAME8x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyEight, memory.context, memory.deck8x4.get(28), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas29, memory.context, memory.deck8x4.get(28), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyEight, memory.context, memory.deck8x4.get(28), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas29, memory.context, memory.deck8x4.get(28), 0, 0);
 		// The shared fadeModifier gets c() before it goes to cardSprite29.
 		memory.fadeModifier.c();
 		memory.cardSprite29.a(memory.fadeModifier);

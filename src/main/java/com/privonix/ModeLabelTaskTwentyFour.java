@@ -31,15 +31,15 @@ class ModeLabelTaskTwentyFour extends org.andengine.c.a.h {
 	
 	protected void beginTask(c_2 pPath) {
 		super.a(pPath);
-		memory.labelTwentyFour.l();
+		memory.cardAtlas25.l();
 		// A 6x4 grid has 24 slots, indices 0 to 23, so GAME6x4 has no branch and, like other
 		// unlisted states, loads nothing here.
 		if (memory.sceneState==GameType.GAME7x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyFour, memory.context, memory.deck7x4.get(24), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas25, memory.context, memory.deck7x4.get(24), 0, 0);
 		else if (memory.sceneState==GameType.GAME8x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyFour, memory.context, memory.deck8x4.get(24), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas25, memory.context, memory.deck8x4.get(24), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyFour, memory.context, memory.deck8x4.get(24), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas25, memory.context, memory.deck8x4.get(24), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
 		// cardSprite25.
 		memory.fadeModifier.c();

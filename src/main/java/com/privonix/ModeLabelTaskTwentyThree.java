@@ -35,15 +35,15 @@ class ModeLabelTaskTwentyThree extends org.andengine.c.a.h {
 	 */
 	protected void beginTask(c_2 pPath) {
 		super.a(pPath);
-		memory.labelTwentyThree.l();
+		memory.cardAtlas24.l();
 		if (memory.sceneState==GameType.GAME6x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyThree, memory.context, memory.deck6x4.get(23), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas24, memory.context, memory.deck6x4.get(23), 0, 0);
 		else if (memory.sceneState==GameType.GAME7x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyThree, memory.context, memory.deck7x4.get(23), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas24, memory.context, memory.deck7x4.get(23), 0, 0);
 		else if (memory.sceneState==GameType.GAME8x4)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyThree, memory.context, memory.deck8x4.get(23), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas24, memory.context, memory.deck8x4.get(23), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)
-			org.andengine.opengl.c.a.a.b.a(memory.labelTwentyThree, memory.context, memory.deck8x4.get(23), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas24, memory.context, memory.deck8x4.get(23), 0, 0);
 		// All label tasks share fadeModifier, so c() is called on it before it goes to
 		// cardSprite24.
 		memory.fadeModifier.c();

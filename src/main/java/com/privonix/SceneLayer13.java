@@ -29,20 +29,20 @@ class SceneLayer13 extends org.andengine.c.a.h {
 	
 	protected void loadGameLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer13Sprite.l();
-		// Any other sceneState skips the helper call, so layer13Sprite only gets l(). GAMEMulti
+		this.memory.cardAtlas18.l();
+		// Any other sceneState skips the helper call, so cardAtlas18 only gets l(). GAMEMulti
 		// reads deck8x4 just as GAME8x4 does, and every branch uses element 17.
 		if(this.memory.sceneState == GameType.GAME6x4) {
-			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck6x4.get(17), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(this.memory.cardAtlas18, this.memory.context, this.memory.deck6x4.get(17), 0, 0);
 		}
 		else if(this.memory.sceneState == GameType.GAME7x4) {
-			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck7x4.get(17), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(this.memory.cardAtlas18, this.memory.context, this.memory.deck7x4.get(17), 0, 0);
 		}
 		else if(this.memory.sceneState == GameType.GAME8x4) {
-			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(this.memory.cardAtlas18, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
 		}
 		else if(this.memory.sceneState == GameType.GAMEMulti) {
-			org.andengine.opengl.c.a.a.b.a(this.memory.layer13Sprite, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
+			org.andengine.opengl.c.a.a.b.a(this.memory.cardAtlas18, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
 		}
 		// Runs in every state after the deck branch. layer13Scene, not layer13Content, is what
 		// goes to cardSprite18.

@@ -25,14 +25,14 @@ class Slot10ModeScene extends h {
 	protected void a(final c_2 pNextScene) {
 		super.a(pNextScene);
 
-        memory.slotSprite10.l();
+        memory.cardAtlas11.l();
 		// GAME3x2 has no branch, so in that mode index 10 is never loaded. GAMEMulti reads
 		// deck8x4.
-		if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite10, memory.context, memory.deck4x3.get(10), 0, 0);} else
-		if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite10, memory.context, memory.deck6x4.get(10), 0, 0);} else
-		if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite10, memory.context, memory.deck7x4.get(10), 0, 0);} else
-		if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite10, memory.context, memory.deck8x4.get(10), 0, 0);} else
-        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite10, memory.context, memory.deck8x4.get(10), 0, 0);}
+		if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas11, memory.context, memory.deck4x3.get(10), 0, 0);} else
+		if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas11, memory.context, memory.deck6x4.get(10), 0, 0);} else
+		if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas11, memory.context, memory.deck7x4.get(10), 0, 0);} else
+		if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas11, memory.context, memory.deck8x4.get(10), 0, 0);} else
+        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas11, memory.context, memory.deck8x4.get(10), 0, 0);}
         // c() runs on the shared cardModifier before cardSprite11 takes it.
         memory.cardModifier.c();
         memory.cardSprite11.a(memory.cardModifier);

@@ -25,13 +25,13 @@ class Slot18ModeScene extends h {
 	protected void a(final c_2 pNextScene) {
 		super.a(pNextScene);
 
-        memory.slotSprite18.l();
+        memory.cardAtlas19.l();
 		// Only 6x4 and larger modes load index 18, and GAMEMulti reads deck8x4. Any other
 		// sceneState loads no texture here.
-		if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite18, memory.context, memory.deck6x4.get(18), 0, 0);} else
-		if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite18, memory.context, memory.deck7x4.get(18), 0, 0);} else
-		if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite18, memory.context, memory.deck8x4.get(18), 0, 0);} else
-        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite18, memory.context, memory.deck8x4.get(18), 0, 0);}
+		if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas19, memory.context, memory.deck6x4.get(18), 0, 0);} else
+		if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas19, memory.context, memory.deck7x4.get(18), 0, 0);} else
+		if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas19, memory.context, memory.deck8x4.get(18), 0, 0);} else
+        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas19, memory.context, memory.deck8x4.get(18), 0, 0);}
         memory.cardModifier.c();
         memory.cardSprite19.a(memory.cardModifier);
 

@@ -25,13 +25,13 @@ class Slot8ModeScene extends h {
 	protected void a(final c_2 pNextScene) {
 		super.a(pNextScene);
 
-        memory.slotSprite8.l();
+        memory.cardAtlas9.l();
 		// GAME3x2 has no branch, so in that mode index 8 is never loaded. GAMEMulti reads deck8x4.
-		if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite8, memory.context, memory.deck4x3.get(8), 0, 0);} else
-		if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite8, memory.context, memory.deck6x4.get(8), 0, 0);} else
-		if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite8, memory.context, memory.deck7x4.get(8), 0, 0);} else
-		if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite8, memory.context, memory.deck8x4.get(8), 0, 0);} else
-        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.slotSprite8, memory.context, memory.deck8x4.get(8), 0, 0);}
+		if (memory.sceneState == GameType.GAME4x3) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas9, memory.context, memory.deck4x3.get(8), 0, 0);} else
+		if (memory.sceneState == GameType.GAME6x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas9, memory.context, memory.deck6x4.get(8), 0, 0);} else
+		if (memory.sceneState == GameType.GAME7x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas9, memory.context, memory.deck7x4.get(8), 0, 0);} else
+		if (memory.sceneState == GameType.GAME8x4) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas9, memory.context, memory.deck8x4.get(8), 0, 0);} else
+        if (memory.sceneState == GameType.GAMEMulti) {org.andengine.opengl.c.a.a.b.a(memory.cardAtlas9, memory.context, memory.deck8x4.get(8), 0, 0);}
         // c() runs on the shared cardModifier before cardSprite9 takes it.
         memory.cardModifier.c();
         memory.cardSprite9.a(memory.cardModifier);

@@ -182,7 +182,7 @@ public class RoundTest extends GameTest {
 		assertEquals(GameType.GAME6x4, memory.sceneState);
 		flip(1);
 		assertEquals(1, memory.firstFlippedId);
-		assertEquals(memory.deck6x4.get(0), memory.slotSprite0.m());
+		assertEquals(memory.deck6x4.get(0), memory.cardAtlas1.m());
 		back();
 		tap(memory.quitButton);
 		assertEquals(GameType.GAME_TYPE, memory.sceneState);
