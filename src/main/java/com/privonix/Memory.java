@@ -77,7 +77,7 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 	// Second halves of the face loaders.
 	final h cardModifier = new h(FLIP_SECONDS, 1f, 1f);
 	final h fadeModifier = new ModeLabelTaskThirtyTwo(this, FLIP_SECONDS, 1f, 1f);
-	final h layer13Scene = new h(FLIP_SECONDS, 1f, 1f);
+	final h card18Modifier = new h(FLIP_SECONDS, 1f, 1f);
 
 	// Card c (1 to 32) is cardSpriteC; its own atlas holds the image it shows.
 	a_2 cardSprite1, cardSprite2, cardSprite3, cardSprite4, cardSprite5, cardSprite6, cardSprite7, cardSprite8,
@@ -114,33 +114,33 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 	final h flipModifier10 = new Slot9ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
 	final h flipModifier11 = new Slot10ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
 	final h flipModifier12 = new Slot11ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwelve = new ModeLabelTaskTwelve(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskThirteen = new ModeLabelTaskThirteen(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskFourteen = new ModeLabelTaskFourteen(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskFifteen = new ModeLabelTaskFifteen(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskSixteen = new ModeLabelTaskSixteen(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer13Content = new SceneLayer13(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier13 = new ModeLabelTaskTwelve(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier14 = new ModeLabelTaskThirteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier15 = new ModeLabelTaskFourteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier16 = new ModeLabelTaskFifteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier17 = new ModeLabelTaskSixteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier18 = new SceneLayer13(this, FLIP_SECONDS, 0.5f, 1f);
 	final h flipModifier19 = new Slot18ModeScene(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskNineteen = new ModeLabelTaskNineteen(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwenty = new ModeLabelTaskTwenty(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyOne = new ModeLabelTaskTwentyOne(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyTwo = new ModeLabelTaskTwentyTwo(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyThree = new ModeLabelTaskTwentyThree(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyFour = new ModeLabelTaskTwentyFour(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyFive = new ModeLabelTaskTwentyFive(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentySix = new ModeLabelTaskTwentySix(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentySeven = new ModeLabelTaskTwentySeven(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyEight = new ModeLabelTaskTwentyEight(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskTwentyNine = new ModeLabelTaskTwentyNine(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskThirty = new ModeLabelTaskThirty(this, FLIP_SECONDS, 0.5f, 1f);
-	final h loadTaskThirtyOne = new ModeLabelTaskThirtyOne(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier20 = new ModeLabelTaskNineteen(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier21 = new ModeLabelTaskTwenty(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier22 = new ModeLabelTaskTwentyOne(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier23 = new ModeLabelTaskTwentyTwo(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier24 = new ModeLabelTaskTwentyThree(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier25 = new ModeLabelTaskTwentyFour(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier26 = new ModeLabelTaskTwentyFive(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier27 = new ModeLabelTaskTwentySix(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier28 = new ModeLabelTaskTwentySeven(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier29 = new ModeLabelTaskTwentyEight(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier30 = new ModeLabelTaskTwentyNine(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier31 = new ModeLabelTaskThirty(this, FLIP_SECONDS, 0.5f, 1f);
+	final h flipModifier32 = new ModeLabelTaskThirtyOne(this, FLIP_SECONDS, 0.5f, 1f);
 	final h[] faceLoaders = {
 			flipModifier1, flipModifier2, flipModifier3, flipModifier4, flipModifier5, flipModifier6, flipModifier7,
-			flipModifier8, flipModifier9, flipModifier10, flipModifier11, flipModifier12, loadTaskTwelve,
-			loadTaskThirteen, loadTaskFourteen, loadTaskFifteen, loadTaskSixteen, layer13Content, flipModifier19,
-			loadTaskNineteen, loadTaskTwenty, loadTaskTwentyOne, loadTaskTwentyTwo, loadTaskTwentyThree,
-			loadTaskTwentyFour, loadTaskTwentyFive, loadTaskTwentySix, loadTaskTwentySeven, loadTaskTwentyEight,
-			loadTaskTwentyNine, loadTaskThirty, loadTaskThirtyOne};
+			flipModifier8, flipModifier9, flipModifier10, flipModifier11, flipModifier12, flipModifier13,
+			flipModifier14, flipModifier15, flipModifier16, flipModifier17, flipModifier18, flipModifier19,
+			flipModifier20, flipModifier21, flipModifier22, flipModifier23, flipModifier24,
+			flipModifier25, flipModifier26, flipModifier27, flipModifier28, flipModifier29,
+			flipModifier30, flipModifier31, flipModifier32};
 	// Deal modifiers: cards 1-5 PlaceholderSceneA, C, D, E, F; cards 6-32 SceneLayer10, 11, 12, 14 to 37.
 	final h[] dealModifiers = {
 			new PlaceholderSceneA(this, DEAL_SECONDS, 0f, 1f), new PlaceholderSceneC(this, DEAL_SECONDS, 0f, 1f),

@@ -20,7 +20,7 @@ class ModeLabelTaskFifteen extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskFifteen.c();
+		memory.flipModifier16.c();
 	}
 	
 	// Library callback, forwarded to endTask.

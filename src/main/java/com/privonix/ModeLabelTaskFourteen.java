@@ -20,7 +20,7 @@ class ModeLabelTaskFourteen extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskFourteen.c();
+		memory.flipModifier15.c();
 	}
 	
 	// Library callback, forwarded to endTask.

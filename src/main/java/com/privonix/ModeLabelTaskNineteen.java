@@ -20,7 +20,7 @@ class ModeLabelTaskNineteen extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskNineteen.c();
+		memory.flipModifier20.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskSixteen extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskSixteen.c();
+		memory.flipModifier17.c();
 	}
 	
 	// Library callback, forwarded to endTask.

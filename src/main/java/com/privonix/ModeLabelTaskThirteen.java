@@ -20,7 +20,7 @@ class ModeLabelTaskThirteen extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskThirteen.c();
+		memory.flipModifier14.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskThirty extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskThirty.c();
+		memory.flipModifier31.c();
 	}
 	
 	// Library callback, forwarded to endTask.

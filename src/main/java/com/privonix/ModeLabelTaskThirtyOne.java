@@ -20,7 +20,7 @@ class ModeLabelTaskThirtyOne extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskThirtyOne.c();
+		memory.flipModifier32.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskTwelve extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwelve.c();
+		memory.flipModifier13.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskTwenty extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwenty.c();
+		memory.flipModifier21.c();
 	}
 	
 	// Library callback, forwarded to endTask.

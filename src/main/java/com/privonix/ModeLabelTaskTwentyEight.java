@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyEight extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyEight.c();
+		memory.flipModifier29.c();
 	}
 	
 	// Library callback, forwarded to endTask.

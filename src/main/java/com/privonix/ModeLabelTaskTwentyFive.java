@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyFive extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyFive.c();
+		memory.flipModifier26.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyFour extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyFour.c();
+		memory.flipModifier25.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyNine extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyNine.c();
+		memory.flipModifier30.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyOne extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyOne.c();
+		memory.flipModifier22.c();
 	}
 	
 	// Library callback, forwarded to endTask.

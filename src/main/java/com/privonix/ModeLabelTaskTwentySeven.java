@@ -20,7 +20,7 @@ class ModeLabelTaskTwentySeven extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentySeven.c();
+		memory.flipModifier28.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -20,7 +20,7 @@ class ModeLabelTaskTwentySix extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentySix.c();
+		memory.flipModifier27.c();
 	}
 	
 	// Library callback, forwarded to endTask.

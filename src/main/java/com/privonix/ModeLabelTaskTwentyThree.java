@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyThree extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyThree.c();
+		memory.flipModifier24.c();
 	}
 	
 	// Library callback, forwarded to endTask.

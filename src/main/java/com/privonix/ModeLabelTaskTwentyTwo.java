@@ -20,7 +20,7 @@ class ModeLabelTaskTwentyTwo extends org.andengine.c.a.h {
 
 	protected void endTask(c_2 pPath) {
 		super.b(pPath);
-		memory.loadTaskTwentyTwo.c();
+		memory.flipModifier23.c();
 	}
 	
 	// Library callback, forwarded to endTask.

@@ -18,8 +18,8 @@ class SceneLayer13 extends org.andengine.c.a.h {
 	
 	protected void unloadGameLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		// layer13Content is this face loader: c() resets it for card 18's next flip.
-		this.memory.layer13Content.c();
+		// flipModifier18 is this face loader: c() resets it for card 18's next flip.
+		this.memory.flipModifier18.c();
 	}
 
 	@Override
@@ -44,9 +44,9 @@ class SceneLayer13 extends org.andengine.c.a.h {
 		else if(this.memory.sceneState == GameType.GAMEMulti) {
 			org.andengine.opengl.c.a.a.b.a(this.memory.cardAtlas18, this.memory.context, this.memory.deck8x4.get(17), 0, 0);
 		}
-		// Runs in every state after the deck branch. layer13Scene, not layer13Content, is what
+		// Runs in every state after the deck branch. card18Modifier, not flipModifier18, is what
 		// goes to cardSprite18.
-		this.memory.layer13Scene.c();
-		this.memory.cardSprite18.a(this.memory.layer13Scene);
+		this.memory.card18Modifier.c();
+		this.memory.cardSprite18.a(this.memory.card18Modifier);
 	}
 }
