@@ -161,43 +161,43 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 			new SceneLayer36(this, DEAL_SECONDS, 0f, 1f), new SceneLayer37(this, DEAL_SECONDS, 0f, 1f)
 	};
 
-	// Back-turners: before layerKScene runs on a card, layerKSprite is its atlas and layerKHolder the card.
-	c layer1Sprite;
-	c_2 layer1Holder;
-	final h layer1Scene = new SceneLayer1(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer1Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer2Sprite;
-	c_2 layer2Holder;
-	final h layer2Scene = new SceneLayer2(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer2Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer3Sprite;
-	c_2 layer3Holder;
-	final h layer3Scene = new SceneLayer3(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer3Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer4Sprite;
-	c_2 layer4Holder;
-	final h layer4Scene = new SceneLayer4(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer4Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer5Sprite;
-	c_2 layer5Holder;
-	final h layer5Scene = new SceneLayer5(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer5Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer6Sprite;
-	c_2 layer6Holder;
-	final h layer6Scene = new SceneLayer6(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer6Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer7Sprite;
-	c_2 layer7Holder;
-	final h layer7Scene = new SceneLayer7(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer7Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer8Sprite;
-	c_2 layer8Holder;
-	final h layer8Scene = new SceneLayer8(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer8Content = new h(FLIP_SECONDS, 1f, 1f);
-	c layer9Sprite;
-	c_2 layer9Holder;
-	final h layer9Scene = new SceneLayer9(this, FLIP_SECONDS, 0.5f, 1f);
-	final h layer9Content = new h(FLIP_SECONDS, 1f, 1f);
+	// Back-turners: before backTurnerK runs on a card, backTurnerKAtlas is its atlas and backTurnerKCard the card.
+	c backTurner1Atlas;
+	c_2 backTurner1Card;
+	final h backTurner1 = new SceneLayer1(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner1End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner2Atlas;
+	c_2 backTurner2Card;
+	final h backTurner2 = new SceneLayer2(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner2End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner3Atlas;
+	c_2 backTurner3Card;
+	final h backTurner3 = new SceneLayer3(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner3End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner4Atlas;
+	c_2 backTurner4Card;
+	final h backTurner4 = new SceneLayer4(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner4End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner5Atlas;
+	c_2 backTurner5Card;
+	final h backTurner5 = new SceneLayer5(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner5End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner6Atlas;
+	c_2 backTurner6Card;
+	final h backTurner6 = new SceneLayer6(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner6End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner7Atlas;
+	c_2 backTurner7Card;
+	final h backTurner7 = new SceneLayer7(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner7End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner8Atlas;
+	c_2 backTurner8Card;
+	final h backTurner8 = new SceneLayer8(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner8End = new h(FLIP_SECONDS, 1f, 1f);
+	c backTurner9Atlas;
+	c_2 backTurner9Card;
+	final h backTurner9 = new SceneLayer9(this, FLIP_SECONDS, 0.5f, 1f);
+	final h backTurner9End = new h(FLIP_SECONDS, 1f, 1f);
 	int nextBackTurner = 1;
 
 	// Decks: face asset names, each face twice.
@@ -535,15 +535,15 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		c atlas = cardAtlases[id - 1];
 		a_2 card = cardSprites[id - 1];
 		switch (nextBackTurner) {
-		case 1: layer1Sprite = atlas; layer1Holder = card; card.a(layer1Scene); break;
-		case 2: layer2Sprite = atlas; layer2Holder = card; card.a(layer2Scene); break;
-		case 3: layer3Sprite = atlas; layer3Holder = card; card.a(layer3Scene); break;
-		case 4: layer4Sprite = atlas; layer4Holder = card; card.a(layer4Scene); break;
-		case 5: layer5Sprite = atlas; layer5Holder = card; card.a(layer5Scene); break;
-		case 6: layer6Sprite = atlas; layer6Holder = card; card.a(layer6Scene); break;
-		case 7: layer7Sprite = atlas; layer7Holder = card; card.a(layer7Scene); break;
-		case 8: layer8Sprite = atlas; layer8Holder = card; card.a(layer8Scene); break;
-		case 9: layer9Sprite = atlas; layer9Holder = card; card.a(layer9Scene); break;
+		case 1: backTurner1Atlas = atlas; backTurner1Card = card; card.a(backTurner1); break;
+		case 2: backTurner2Atlas = atlas; backTurner2Card = card; card.a(backTurner2); break;
+		case 3: backTurner3Atlas = atlas; backTurner3Card = card; card.a(backTurner3); break;
+		case 4: backTurner4Atlas = atlas; backTurner4Card = card; card.a(backTurner4); break;
+		case 5: backTurner5Atlas = atlas; backTurner5Card = card; card.a(backTurner5); break;
+		case 6: backTurner6Atlas = atlas; backTurner6Card = card; card.a(backTurner6); break;
+		case 7: backTurner7Atlas = atlas; backTurner7Card = card; card.a(backTurner7); break;
+		case 8: backTurner8Atlas = atlas; backTurner8Card = card; card.a(backTurner8); break;
+		case 9: backTurner9Atlas = atlas; backTurner9Card = card; card.a(backTurner9); break;
 		}
 		nextBackTurner = nextBackTurner % 9 + 1;
 	}

@@ -21,8 +21,8 @@ class SceneLayer1 extends org.andengine.c.a.h {
 	
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer1Scene.c();
-		this.memory.layer1Content.c();
+		this.memory.backTurner1.c();
+		this.memory.backTurner1End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer1 extends org.andengine.c.a.h {
 	}
 	
 	/**
-	 * Superclass a runs before any layer1 field is used.
+	 * Superclass a runs before any backTurner1 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer1Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer1Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer1Holder.a(this.memory.layer1Content);
+		this.memory.backTurner1Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner1Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner1Card.a(this.memory.backTurner1End);
 	}
 }

@@ -21,8 +21,8 @@ class SceneLayer2 extends org.andengine.c.a.h {
 	
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer2Scene.c();
-		this.memory.layer2Content.c();
+		this.memory.backTurner2.c();
+		this.memory.backTurner2End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer2 extends org.andengine.c.a.h {
 	}
 	
 	/**
-	 * Superclass a runs before any layer2 field is used.
+	 * Superclass a runs before any backTurner2 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer2Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer2Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer2Holder.a(this.memory.layer2Content);
+		this.memory.backTurner2Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner2Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner2Card.a(this.memory.backTurner2End);
 	}
 }

@@ -22,8 +22,8 @@ class SceneLayer3 extends org.andengine.c.a.h {
 
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer3Scene.c();
-		this.memory.layer3Content.c();
+		this.memory.backTurner3.c();
+		this.memory.backTurner3End.c();
 	}
 
 	@Override
@@ -32,12 +32,12 @@ class SceneLayer3 extends org.andengine.c.a.h {
 	}
 
 	/**
-	 * Superclass a runs before any layer3 field is used.
+	 * Superclass a runs before any backTurner3 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer3Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer3Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer3Holder.a(this.memory.layer3Content);
+		this.memory.backTurner3Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner3Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner3Card.a(this.memory.backTurner3End);
 	}
 }

@@ -21,8 +21,8 @@ class SceneLayer4 extends org.andengine.c.a.h {
 	
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer4Scene.c();
-		this.memory.layer4Content.c();
+		this.memory.backTurner4.c();
+		this.memory.backTurner4End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer4 extends org.andengine.c.a.h {
 	}
 	
 	/**
-	 * Superclass a runs before any layer4 field is used.
+	 * Superclass a runs before any backTurner4 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer4Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer4Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer4Holder.a(this.memory.layer4Content);
+		this.memory.backTurner4Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner4Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner4Card.a(this.memory.backTurner4End);
 	}
 }

@@ -21,8 +21,8 @@ class SceneLayer5 extends org.andengine.c.a.h {
 	
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer5Scene.c();
-		this.memory.layer5Content.c();
+		this.memory.backTurner5.c();
+		this.memory.backTurner5End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer5 extends org.andengine.c.a.h {
 	}
 	
 	/**
-	 * Superclass a runs before any layer5 field is used.
+	 * Superclass a runs before any backTurner5 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer5Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer5Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer5Holder.a(this.memory.layer5Content);
+		this.memory.backTurner5Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner5Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner5Card.a(this.memory.backTurner5End);
 	}
 }

@@ -21,8 +21,8 @@ class SceneLayer6 extends org.andengine.c.a.h {
 	
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer6Scene.c();
-		this.memory.layer6Content.c();
+		this.memory.backTurner6.c();
+		this.memory.backTurner6End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer6 extends org.andengine.c.a.h {
 	}
 	
 	/**
-	 * Superclass a runs before any layer6 field is used.
+	 * Superclass a runs before any backTurner6 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer6Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer6Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer6Holder.a(this.memory.layer6Content);
+		this.memory.backTurner6Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner6Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner6Card.a(this.memory.backTurner6End);
 	}
 }

@@ -22,8 +22,8 @@ class SceneLayer7 extends org.andengine.c.a.h {
 
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer7Scene.c();
-		this.memory.layer7Content.c();
+		this.memory.backTurner7.c();
+		this.memory.backTurner7End.c();
 	}
 
 	@Override
@@ -32,12 +32,12 @@ class SceneLayer7 extends org.andengine.c.a.h {
 	}
 
 	/**
-	 * Superclass a runs before any layer7 field is used.
+	 * Superclass a runs before any backTurner7 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer7Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer7Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer7Holder.a(this.memory.layer7Content);
+		this.memory.backTurner7Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner7Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner7Card.a(this.memory.backTurner7End);
 	}
 }

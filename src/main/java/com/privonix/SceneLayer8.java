@@ -21,8 +21,8 @@ class SceneLayer8 extends org.andengine.c.a.h {
 
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer8Scene.c();
-		this.memory.layer8Content.c();
+		this.memory.backTurner8.c();
+		this.memory.backTurner8End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer8 extends org.andengine.c.a.h {
 	}
 
 	/**
-	 * Superclass a runs before any layer8 field is used.
+	 * Superclass a runs before any backTurner8 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer8Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer8Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer8Holder.a(this.memory.layer8Content);
+		this.memory.backTurner8Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner8Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner8Card.a(this.memory.backTurner8End);
 	}
 }

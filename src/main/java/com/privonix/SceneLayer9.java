@@ -21,8 +21,8 @@ class SceneLayer9 extends org.andengine.c.a.h {
 
 	protected void unloadLayer(c_2 pCurrentScene) {
 		super.b(pCurrentScene);
-		this.memory.layer9Scene.c();
-		this.memory.layer9Content.c();
+		this.memory.backTurner9.c();
+		this.memory.backTurner9End.c();
 	}
 
 	@Override
@@ -31,12 +31,12 @@ class SceneLayer9 extends org.andengine.c.a.h {
 	}
 
 	/**
-	 * Superclass a runs before any layer9 field is used.
+	 * Superclass a runs before any backTurner9 field is used.
 	 */
 	protected void loadLayer(c_2 pOpeningScene) {
 		super.a(pOpeningScene);
-		this.memory.layer9Sprite.l();
-		org.andengine.opengl.c.a.a.b.a(this.memory.layer9Sprite, this.memory.context, this.memory.cardImageName, 0, 0);
-		this.memory.layer9Holder.a(this.memory.layer9Content);
+		this.memory.backTurner9Atlas.l();
+		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner9Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
+		this.memory.backTurner9Card.a(this.memory.backTurner9End);
 	}
 }
