@@ -4,7 +4,7 @@ import com.facebook.ads.a_2;
 
 /**
  * Listener of the Facebook interstitial that InterstitialAdLoader preloads: a load or an error
- * clears sceneFinished, so that a later AdRetryRunnable may request again.
+ * clears adRequestPending, so that a later AdRetryRunnable may request again.
  */
 class AdLoadListener implements com.facebook.ads.v {
 
@@ -16,12 +16,12 @@ class AdLoadListener implements com.facebook.ads.v {
 
 	@Override
 	public void a(a_2 ad) {
-		adLoader.callback.memory.sceneFinished = false;
+		adLoader.callback.memory.adRequestPending = false;
 	}
 
 	@Override
 	public void a(a_2 ad, com.facebook.ads.h error) {
-		adLoader.callback.memory.sceneFinished = false;
+		adLoader.callback.memory.adRequestPending = false;
 	}
 
 	@Override

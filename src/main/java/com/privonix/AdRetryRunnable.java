@@ -9,11 +9,11 @@ class AdRetryRunnable implements Runnable {
 	}
 
 	public void run() {
-		// sceneFinished is set true here and cleared back to false by either FacebookAdListener
+		// adRequestPending is set true here and cleared back to false by either FacebookAdListener
 		// callback.
-		if (memory.facebookInterstitial != null && memory.sceneFinished == false)
+		if (memory.facebookInterstitial != null && memory.adRequestPending == false)
 		{
-			memory.sceneFinished = true;
+			memory.adRequestPending = true;
 			memory.facebookInterstitial.a();				
 			memory.facebookInterstitial.a(new FacebookAdListener(this));
 		}

@@ -14,7 +14,7 @@ class FacebookAdListener implements com.facebook.ads.v {
 	@Override    
 	public void a(a_2 interstitialAd) {
 		// The flag is cleared first so a later AdRetryRunnable can pass its guard again.
-		adRunnable.memory.sceneFinished = false;
+		adRunnable.memory.adRequestPending = false;
 		// c() is called only while appInBackground is false and b() returns true.
 		if (adRunnable.memory.appInBackground == false && adRunnable.memory.facebookInterstitial != null && adRunnable.memory.facebookInterstitial.b()) {
 			adRunnable.memory.facebookInterstitial.c();
@@ -22,7 +22,7 @@ class FacebookAdListener implements com.facebook.ads.v {
 	}
 	@Override
 	public void a(a_2 ad, com.facebook.ads.h error) {
-		adRunnable.memory.sceneFinished = false;
+		adRunnable.memory.adRequestPending = false;
 		// On a Facebook error, falls back to the AdMob interstitial held in the static
 		// Memory.interstitialAd.
 		if (Memory.interstitialAd != null){

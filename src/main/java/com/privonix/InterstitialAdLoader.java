@@ -17,11 +17,11 @@ class InterstitialAdLoader implements Runnable {
             //preload Facebook Interstitial
            	callback.memory.facebookInterstitial = new com.facebook.ads.r(callback.memory, callback.memory.getString(R.string.fbInterstitial)); 
 
-		// Guarded by sceneFinished so a second Facebook request isn't started before a listener
+		// Guarded by adRequestPending so a second Facebook request isn't started before a listener
 		// clears the flag.
-		if (callback.memory.sceneFinished == false)
+		if (callback.memory.adRequestPending == false)
 		{
-			callback.memory.sceneFinished = true;
+			callback.memory.adRequestPending = true;
 			callback.memory.facebookInterstitial.a();  				
 			callback.memory.facebookInterstitial.a(new AdLoadListener(this));
 		}

@@ -33,7 +33,7 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 
 	static com.google.android.gms.ads.g interstitialAd;
 	com.facebook.ads.r facebookInterstitial;
-	boolean sceneFinished;
+	boolean adRequestPending;
 	boolean appInBackground;
 
 	final Context context = this;

@@ -198,7 +198,7 @@ public class RoundTest extends GameTest {
 		assertEquals(GameType.GAMEOVER, memory.sceneState);
 		assertEquals(2, memory.facebookInterstitial.d());
 		assertEquals(1, memory.facebookInterstitial.e());
-		assertFalse(memory.sceneFinished);
+		assertFalse(memory.adRequestPending);
 
 		FacebookAdListener listener = new FacebookAdListener(new AdRetryRunnable(memory));
 		listener.a(memory.facebookInterstitial, new com.facebook.ads.h());
