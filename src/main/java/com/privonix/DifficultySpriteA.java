@@ -4,7 +4,7 @@ import org.andengine.c.c_2;
 
 /**
  * Touch area keyed on secondFlippedId, unlike CardSlotTouchA and CardSlotTouchB, which use
- * firstFlippedId; b() hands pulseModifierH to that card.
+ * firstFlippedId; b() hands secondCardPulse2 to that card.
  */
 class DifficultySpriteA extends org.andengine.c.a.i {
 
@@ -25,44 +25,44 @@ class DifficultySpriteA extends org.andengine.c.a.i {
 
 		super.a(sprite);
 		// c() runs before the switch, so it happens even when no card matches the id.
-		memory.pulseModifierH.c();
+		memory.secondCardPulse2.c();
 
 		//check which card animation was showing when hint touched
 		switch(memory.secondFlippedId){
 
 		// Case n uses cardSprite n, so every added card needs its own case here.
-		case 1: memory.cardSprite1.a(memory.pulseModifierH); break;
-		case 2: memory.cardSprite2.a(memory.pulseModifierH); break;
-		case 3: memory.cardSprite3.a(memory.pulseModifierH); break;
-		case 4: memory.cardSprite4.a(memory.pulseModifierH); break;
-		case 5: memory.cardSprite5.a(memory.pulseModifierH); break;
-		case 6: memory.cardSprite6.a(memory.pulseModifierH); break;
-		case 7: memory.cardSprite7.a(memory.pulseModifierH); break;
-		case 8: memory.cardSprite8.a(memory.pulseModifierH); break;
-		case 9: memory.cardSprite9.a(memory.pulseModifierH); break;
-		case 10: memory.cardSprite10.a(memory.pulseModifierH); break;
-		case 11: memory.cardSprite11.a(memory.pulseModifierH); break;
-		case 12: memory.cardSprite12.a(memory.pulseModifierH); break;
-		case 13: memory.cardSprite13.a(memory.pulseModifierH); break;
-		case 14: memory.cardSprite14.a(memory.pulseModifierH); break;
-		case 15: memory.cardSprite15.a(memory.pulseModifierH); break;
-		case 16: memory.cardSprite16.a(memory.pulseModifierH); break;
-		case 17: memory.cardSprite17.a(memory.pulseModifierH); break;
-		case 18: memory.cardSprite18.a(memory.pulseModifierH); break;
-		case 19: memory.cardSprite19.a(memory.pulseModifierH); break;
-		case 20: memory.cardSprite20.a(memory.pulseModifierH); break;
-		case 21: memory.cardSprite21.a(memory.pulseModifierH); break;
-		case 22: memory.cardSprite22.a(memory.pulseModifierH); break;
-		case 23: memory.cardSprite23.a(memory.pulseModifierH); break;
-		case 24: memory.cardSprite24.a(memory.pulseModifierH); break;
-		case 25: memory.cardSprite25.a(memory.pulseModifierH); break;
-		case 26: memory.cardSprite26.a(memory.pulseModifierH); break;
-		case 27: memory.cardSprite27.a(memory.pulseModifierH); break;
-		case 28: memory.cardSprite28.a(memory.pulseModifierH); break;
-		case 29: memory.cardSprite29.a(memory.pulseModifierH); break;
-		case 30: memory.cardSprite30.a(memory.pulseModifierH); break;
-		case 31: memory.cardSprite31.a(memory.pulseModifierH); break;
-		case 32: memory.cardSprite32.a(memory.pulseModifierH); break;
+		case 1: memory.cardSprite1.a(memory.secondCardPulse2); break;
+		case 2: memory.cardSprite2.a(memory.secondCardPulse2); break;
+		case 3: memory.cardSprite3.a(memory.secondCardPulse2); break;
+		case 4: memory.cardSprite4.a(memory.secondCardPulse2); break;
+		case 5: memory.cardSprite5.a(memory.secondCardPulse2); break;
+		case 6: memory.cardSprite6.a(memory.secondCardPulse2); break;
+		case 7: memory.cardSprite7.a(memory.secondCardPulse2); break;
+		case 8: memory.cardSprite8.a(memory.secondCardPulse2); break;
+		case 9: memory.cardSprite9.a(memory.secondCardPulse2); break;
+		case 10: memory.cardSprite10.a(memory.secondCardPulse2); break;
+		case 11: memory.cardSprite11.a(memory.secondCardPulse2); break;
+		case 12: memory.cardSprite12.a(memory.secondCardPulse2); break;
+		case 13: memory.cardSprite13.a(memory.secondCardPulse2); break;
+		case 14: memory.cardSprite14.a(memory.secondCardPulse2); break;
+		case 15: memory.cardSprite15.a(memory.secondCardPulse2); break;
+		case 16: memory.cardSprite16.a(memory.secondCardPulse2); break;
+		case 17: memory.cardSprite17.a(memory.secondCardPulse2); break;
+		case 18: memory.cardSprite18.a(memory.secondCardPulse2); break;
+		case 19: memory.cardSprite19.a(memory.secondCardPulse2); break;
+		case 20: memory.cardSprite20.a(memory.secondCardPulse2); break;
+		case 21: memory.cardSprite21.a(memory.secondCardPulse2); break;
+		case 22: memory.cardSprite22.a(memory.secondCardPulse2); break;
+		case 23: memory.cardSprite23.a(memory.secondCardPulse2); break;
+		case 24: memory.cardSprite24.a(memory.secondCardPulse2); break;
+		case 25: memory.cardSprite25.a(memory.secondCardPulse2); break;
+		case 26: memory.cardSprite26.a(memory.secondCardPulse2); break;
+		case 27: memory.cardSprite27.a(memory.secondCardPulse2); break;
+		case 28: memory.cardSprite28.a(memory.secondCardPulse2); break;
+		case 29: memory.cardSprite29.a(memory.secondCardPulse2); break;
+		case 30: memory.cardSprite30.a(memory.secondCardPulse2); break;
+		case 31: memory.cardSprite31.a(memory.secondCardPulse2); break;
+		case 32: memory.cardSprite32.a(memory.secondCardPulse2); break;
 		}
 	}
 }

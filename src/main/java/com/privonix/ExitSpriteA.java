@@ -18,7 +18,7 @@ class ExitSpriteA extends org.andengine.c.a.i {
 	
 	protected void b(c_2 sprite) { 
 		super.a(sprite);		
-		memory.pulseModifierG.c();
+		memory.mismatchWait1.c();
 		// Flipped cards are reset first; cardsLocked turns false only after that call returns.
 		memory.resetFlippedCards();
 		memory.cardsLocked = false;

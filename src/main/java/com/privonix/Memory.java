@@ -63,16 +63,16 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 	final org.andengine.c.a.g monkeyModifier2 = new TimedSpriteBlockC(this, 0.5f, 1.1f, 0.9f, 0.9f, 1.1f);
 	final org.andengine.c.a.g monkeyModifier3 = new TimedSpriteBlockA(this, 0.5f, 0.9f, 1f, 1.1f, 1f);
 
-	// A mismatch: pulses A, F, B on the first card and E, H, D on the second, and a wait of G or C.
-	final org.andengine.c.a.i pulseModifierA = new CardSlotTouchA(this, 0.25f, 1f, 1.2f);
-	final org.andengine.c.a.i pulseModifierF = new CardSlotTouchB(this, 0.25f, 1.2f, 1f);
-	final org.andengine.c.a.i pulseModifierB = new ResetSpriteB(this, 0.2f, 1f, 1f);
-	final org.andengine.c.a.i pulseModifierE = new DifficultySpriteA(this, 0.25f, 1f, 1.2f);
-	final org.andengine.c.a.i pulseModifierH = new DifficultySpriteB(this, 0.25f, 1.2f, 1f);
-	final org.andengine.c.a.i pulseModifierD = new ResetSpriteA(this, 0.2f, 1f, 1f);
-	final org.andengine.c.a.i pulseModifierG = new ExitSpriteB(this, 1f, 1f, 1f);
-	final org.andengine.c.a.i pulseModifierC = new ExitSpriteA(this, 1f, 1f, 1f);
-	boolean waitWithC;
+	// A mismatch: three pulses in turn on each of the two cards, and one of the two waits, taken in turn.
+	final org.andengine.c.a.i firstCardPulse1 = new CardSlotTouchA(this, 0.25f, 1f, 1.2f);
+	final org.andengine.c.a.i firstCardPulse2 = new CardSlotTouchB(this, 0.25f, 1.2f, 1f);
+	final org.andengine.c.a.i firstCardPulse3 = new ResetSpriteB(this, 0.2f, 1f, 1f);
+	final org.andengine.c.a.i secondCardPulse1 = new DifficultySpriteA(this, 0.25f, 1f, 1.2f);
+	final org.andengine.c.a.i secondCardPulse2 = new DifficultySpriteB(this, 0.25f, 1.2f, 1f);
+	final org.andengine.c.a.i secondCardPulse3 = new ResetSpriteA(this, 0.2f, 1f, 1f);
+	final org.andengine.c.a.i mismatchWait1 = new ExitSpriteB(this, 1f, 1f, 1f);
+	final org.andengine.c.a.i mismatchWait2 = new ExitSpriteA(this, 1f, 1f, 1f);
+	boolean secondWaitNext;
 
 	// Second halves of the face loaders.
 	final h cardModifier = new h(FLIP_SECONDS, 1f, 1f);
@@ -514,10 +514,10 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 			return;
 		}
 		cardsLocked = true;
-		first.a(waitWithC ? pulseModifierC : pulseModifierG);
-		waitWithC = !waitWithC;
-		first.a(pulseModifierA);
-		card.a(pulseModifierE);
+		first.a(secondWaitNext ? mismatchWait2 : mismatchWait1);
+		secondWaitNext = !secondWaitNext;
+		first.a(firstCardPulse1);
+		card.a(secondCardPulse1);
 	}
 
 	/** Turns both flipped cards back, each with the next of the nine back-turners. */

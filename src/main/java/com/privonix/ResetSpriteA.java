@@ -3,7 +3,7 @@ package com.privonix;
 import org.andengine.c.c_2;
 
 /**
- * b() calls super.a(), then c() on pulseModifierE; a() only calls super.b().
+ * b() calls super.a(), then c() on secondCardPulse1; a() only calls super.b().
  */
 class ResetSpriteA extends org.andengine.c.a.i {
 
@@ -20,6 +20,6 @@ class ResetSpriteA extends org.andengine.c.a.i {
     @Override
     protected void b(c_2 sprite) { 
 	super.a(sprite);
-	memory.pulseModifierE.c();
+	memory.secondCardPulse1.c();
 	}
 }

@@ -3,7 +3,7 @@ package com.privonix;
 import org.andengine.c.c_2;
 
 /**
- * b() calls super.a(), then c() on pulseModifierA; a() only calls super.b().
+ * b() calls super.a(), then c() on firstCardPulse1; a() only calls super.b().
  */
 class ResetSpriteB extends org.andengine.c.a.i {
 
@@ -22,6 +22,6 @@ class ResetSpriteB extends org.andengine.c.a.i {
     @Override
     protected void b(c_2 sprite) { 
 	super.a(sprite);
-	memory.pulseModifierA.c();
+	memory.firstCardPulse1.c();
 	}
 }
