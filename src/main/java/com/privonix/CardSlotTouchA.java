@@ -10,8 +10,8 @@ class CardSlotTouchA extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	CardSlotTouchA(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	CardSlotTouchA(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

@@ -10,8 +10,8 @@ class CardSlotTouchB extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	CardSlotTouchB(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	CardSlotTouchB(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

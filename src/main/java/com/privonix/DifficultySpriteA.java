@@ -10,8 +10,8 @@ class DifficultySpriteA extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	DifficultySpriteA(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	DifficultySpriteA(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

@@ -10,8 +10,8 @@ class DifficultySpriteB extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	DifficultySpriteB(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	DifficultySpriteB(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

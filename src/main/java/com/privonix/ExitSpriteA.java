@@ -6,8 +6,8 @@ class ExitSpriteA extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	ExitSpriteA(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	ExitSpriteA(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

@@ -6,8 +6,8 @@ class ExitSpriteB extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	ExitSpriteB(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	ExitSpriteB(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

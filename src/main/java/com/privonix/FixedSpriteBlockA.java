@@ -9,9 +9,9 @@ class FixedSpriteBlockA extends org.andengine.c.a.f {
 
 	final Memory memory;
 
-	FixedSpriteBlockA(Memory memory, float x, float y, float width,
-			float height, float spriteTimeEachTap) {
-		super(x, y, width, height, spriteTimeEachTap);
+	FixedSpriteBlockA(Memory memory, float duration, float fromX, float toX,
+			float fromY, float toY) {
+		super(duration, fromX, toX, fromY, toY);
 		this.memory = memory;
 	}
 

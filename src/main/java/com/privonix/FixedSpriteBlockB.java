@@ -10,9 +10,9 @@ class FixedSpriteBlockB extends org.andengine.c.a.f {
 
 	final Memory memory;
 
-	FixedSpriteBlockB(Memory memory, float x, float y, float width,
-			float height, float spriteTimeEachTap) {
-		super(x, y, width, height, spriteTimeEachTap);
+	FixedSpriteBlockB(Memory memory, float duration, float fromX, float toX,
+			float fromY, float toY) {
+		super(duration, fromX, toX, fromY, toY);
 		this.memory = memory;
 	}
 

@@ -6,35 +6,35 @@ class ModeLabelTaskThirteen extends org.andengine.c.a.h {
 	 final Memory memory;
 	
 	ModeLabelTaskThirteen(Memory mem,
-			 float pMinimumSecondsElapsed, float pFromValue,
+			 float pDuration, float pFromValue,
 			float pToValue) {
-		super(pMinimumSecondsElapsed, pFromValue, pToValue);
+		super(pDuration, pFromValue, pToValue);
 		memory=mem;
 	}
 
-	// Library callback, forwarded to beginTask.
+	// Library callback, forwarded to onStarted.
 	@Override
-	protected void a(Object o) {
-		beginTask((c_2)o);
+	protected void a(Object pItem) {
+		onStarted((c_2)pItem);
 	}
 
-	protected void endTask(c_2 pPath) {
-		super.b(pPath);
+	protected void onFinished(c_2 pItem) {
+		super.b(pItem);
 		memory.flipModifier14.c();
 	}
 	
-	// Library callback, forwarded to endTask.
+	// Library callback, forwarded to onFinished.
 	@Override
-	protected void b(Object o) {
-		endTask((c_2)o);
+	protected void b(Object pItem) {
+		onFinished((c_2)pItem);
 	}
 	
 	/**
 	 * The deck follows sceneState, and GAMEMulti reads deck8x4 too. Any other state, such as
 	 * GAME4x3, loads nothing, yet the fade below still runs.
 	 */
-	protected void beginTask(c_2 pPath) {
-		super.a(pPath);
+	protected void onStarted(c_2 pItem) {
+		super.a(pItem);
 		memory.cardAtlas14.l();
 		if (memory.sceneState==GameType.GAME6x4)
 			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas14, memory.context, memory.deck6x4.get(13), 0, 0);

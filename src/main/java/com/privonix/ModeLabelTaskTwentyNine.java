@@ -6,31 +6,31 @@ class ModeLabelTaskTwentyNine extends org.andengine.c.a.h {
 	 final Memory memory;
 	
 	ModeLabelTaskTwentyNine(Memory mem,
-			 float pMinimumSecondsElapsed, float pFromValue,
+			 float pDuration, float pFromValue,
 			float pToValue) {
-		super(pMinimumSecondsElapsed, pFromValue, pToValue);
+		super(pDuration, pFromValue, pToValue);
 		memory=mem;
 	}
 
-	// Library callback, forwarded to beginTask.
+	// Library callback, forwarded to onStarted.
 	@Override
-	protected void a(Object o) {
-		beginTask((c_2)o);
+	protected void a(Object pItem) {
+		onStarted((c_2)pItem);
 	}
 
-	protected void endTask(c_2 pPath) {
-		super.b(pPath);
+	protected void onFinished(c_2 pItem) {
+		super.b(pItem);
 		memory.flipModifier30.c();
 	}
 	
-	// Library callback, forwarded to endTask.
+	// Library callback, forwarded to onFinished.
 	@Override
-	protected void b(Object o) {
-		endTask((c_2)o);
+	protected void b(Object pItem) {
+		onFinished((c_2)pItem);
 	}
 	
-	protected void beginTask(c_2 pPath) {
-		super.a(pPath);
+	protected void onStarted(c_2 pItem) {
+		super.a(pItem);
 		memory.cardAtlas30.l();
 		// A 7x4 grid has 28 slots, indices 0 to 27, so only GAME8x4 and GAMEMulti, both on
 		// deck8x4, load this label.

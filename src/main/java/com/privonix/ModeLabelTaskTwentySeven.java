@@ -6,31 +6,31 @@ class ModeLabelTaskTwentySeven extends org.andengine.c.a.h {
 	 final Memory memory;
 	
 	ModeLabelTaskTwentySeven(Memory mem,
-			 float pMinimumSecondsElapsed, float pFromValue,
+			 float pDuration, float pFromValue,
 			float pToValue) {
-		super(pMinimumSecondsElapsed, pFromValue, pToValue);
+		super(pDuration, pFromValue, pToValue);
 		memory=mem;
 	}
 
-	// Library callback, forwarded to beginTask.
+	// Library callback, forwarded to onStarted.
 	@Override
-	protected void a(Object o) {
-		beginTask((c_2)o);
+	protected void a(Object pItem) {
+		onStarted((c_2)pItem);
 	}
 
-	protected void endTask(c_2 pPath) {
-		super.b(pPath);
+	protected void onFinished(c_2 pItem) {
+		super.b(pItem);
 		memory.flipModifier28.c();
 	}
 	
-	// Library callback, forwarded to endTask.
+	// Library callback, forwarded to onFinished.
 	@Override
-	protected void b(Object o) {
-		endTask((c_2)o);
+	protected void b(Object pItem) {
+		onFinished((c_2)pItem);
 	}
 	
-	protected void beginTask(c_2 pPath) {
-		super.a(pPath);
+	protected void onStarted(c_2 pItem) {
+		super.a(pItem);
 		memory.cardAtlas28.l();
 		// A 6x4 grid has 24 slots, indices 0 to 23, so GAME6x4 has no branch and, like other
 		// unlisted states, loads nothing here.

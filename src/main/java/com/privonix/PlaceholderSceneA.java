@@ -6,8 +6,8 @@ import org.andengine.c.c_2;
 class PlaceholderSceneA extends h {
 	final Memory memory;
 
-	PlaceholderSceneA(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
-		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+	PlaceholderSceneA(final Memory memory, final float pDuration, final float pFromAlpha, final float pToAlpha) {
+		super(pDuration, pFromAlpha, pToAlpha);
 		this.memory = memory;
 	}
 
@@ -15,12 +15,12 @@ class PlaceholderSceneA extends h {
 	 * Empty body with no super.b() call, so the base class b() never runs here.
 	 */
 	@Override
-	protected void b(final c_2 pNextScene) {
+	protected void b(final c_2 pItem) {
 
 	}
 
 	@Override
-	protected void a(final c_2 pNextScene) {
-		super.a(pNextScene);
+	protected void a(final c_2 pItem) {
+		super.a(pItem);
 	}
 }

@@ -9,8 +9,8 @@ class ResetSpriteA extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	ResetSpriteA(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	ResetSpriteA(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
     @Override

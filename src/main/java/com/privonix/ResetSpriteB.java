@@ -9,8 +9,8 @@ class ResetSpriteB extends org.andengine.c.a.i {
 
 	final Memory memory;
 
-	ResetSpriteB(Memory memory, float pX, float pY, float pTouchRadius) {
-		super(pX, pY, pTouchRadius);
+	ResetSpriteB(Memory memory, float pDuration, float pFromScale, float pToScale) {
+		super(pDuration, pFromScale, pToScale);
 		this.memory = memory;
 	}
 

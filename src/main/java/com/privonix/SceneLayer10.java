@@ -4,9 +4,9 @@ import org.andengine.c.c_2;
 
 class SceneLayer10 extends org.andengine.c.a.h {
 	
-	SceneLayer10(Memory p, float fromTime, float toTime,
-			float duration) {
-		super(fromTime, toTime, duration);
+	SceneLayer10(Memory p, float duration, float fromAlpha,
+			float toAlpha) {
+		super(duration, fromAlpha, toAlpha);
 		this.memory = p;
 	}
 	final Memory memory;
@@ -16,19 +16,19 @@ class SceneLayer10 extends org.andengine.c.a.h {
 	 * superclass code.
 	 */
 	@Override
-	protected void a(final Object pECloseScene) {
-		this.onLoad((c_2) pECloseScene);
+	protected void a(final Object pItem) {
+		this.onStarted((c_2) pItem);
 	}
 	
-	protected void onUnload(c_2 pCurrentScene) {
+	protected void onFinished(c_2 pItem) {
 	}
 
 	@Override
-	protected void b(final Object pEOpenScene) {
-		this.onUnload((c_2) pEOpenScene);
+	protected void b(final Object pItem) {
+		this.onFinished((c_2) pItem);
 	}
 	
-	protected void onLoad(c_2 pOpeningScene) {
-		super.a(pOpeningScene);
+	protected void onStarted(c_2 pItem) {
+		super.a(pItem);
 	}
 }

@@ -4,31 +4,31 @@ import org.andengine.c.c_2;
 
 class SceneLayer13 extends org.andengine.c.a.h {
 	
-	SceneLayer13(Memory p, float fromTime, float toTime,
-			float duration) {
-		super(fromTime, toTime, duration);
+	SceneLayer13(Memory p, float duration, float fromAlpha,
+			float toAlpha) {
+		super(duration, fromAlpha, toAlpha);
 		this.memory = p;
 	}
 	final Memory memory;
 	
 	@Override
-	protected void a(final Object pECloseScene) {
-		this.loadGameLayer((c_2) pECloseScene);
+	protected void a(final Object pItem) {
+		this.onStarted((c_2) pItem);
 	}
 	
-	protected void unloadGameLayer(c_2 pCurrentScene) {
-		super.b(pCurrentScene);
+	protected void onFinished(c_2 pItem) {
+		super.b(pItem);
 		// flipModifier18 is this face loader: c() resets it for card 18's next flip.
 		this.memory.flipModifier18.c();
 	}
 
 	@Override
-	protected void b(final Object pEOpenScene) {
-		this.unloadGameLayer((c_2) pEOpenScene);
+	protected void b(final Object pItem) {
+		this.onFinished((c_2) pItem);
 	}
 	
-	protected void loadGameLayer(c_2 pOpeningScene) {
-		super.a(pOpeningScene);
+	protected void onStarted(c_2 pItem) {
+		super.a(pItem);
 		this.memory.cardAtlas18.l();
 		// Any other sceneState skips the helper call, so cardAtlas18 only gets l(). GAMEMulti
 		// reads deck8x4 just as GAME8x4 does, and every branch uses element 17.

@@ -4,9 +4,9 @@ import org.andengine.c.c_2;
 
 class SceneLayer5 extends org.andengine.c.a.h {
 	
-	SceneLayer5(Memory p, float fromTime, float toTime,
-			float duration) {
-		super(fromTime, toTime, duration);
+	SceneLayer5(Memory p, float duration, float fromAlpha,
+			float toAlpha) {
+		super(duration, fromAlpha, toAlpha);
 		this.memory = p;
 	}
 	final Memory memory;
@@ -15,26 +15,26 @@ class SceneLayer5 extends org.andengine.c.a.h {
 	 * a() loads and b() unloads; both throw ClassCastException for an argument that is not a c_2.
 	 */
 	@Override
-	protected void a(final Object pECloseScene) {
-		this.loadLayer((c_2) pECloseScene);
+	protected void a(final Object pItem) {
+		this.onStarted((c_2) pItem);
 	}
 	
-	protected void unloadLayer(c_2 pCurrentScene) {
-		super.b(pCurrentScene);
+	protected void onFinished(c_2 pItem) {
+		super.b(pItem);
 		this.memory.backTurner5.c();
 		this.memory.backTurner5End.c();
 	}
 
 	@Override
-	protected void b(final Object pEOpenScene) {
-		this.unloadLayer((c_2) pEOpenScene);
+	protected void b(final Object pItem) {
+		this.onFinished((c_2) pItem);
 	}
 	
 	/**
 	 * Superclass a runs before any backTurner5 field is used.
 	 */
-	protected void loadLayer(c_2 pOpeningScene) {
-		super.a(pOpeningScene);
+	protected void onStarted(c_2 pItem) {
+		super.a(pItem);
 		this.memory.backTurner5Atlas.l();
 		org.andengine.opengl.c.a.a.b.a(this.memory.backTurner5Atlas, this.memory.context, this.memory.cardImageName, 0, 0);
 		this.memory.backTurner5Card.a(this.memory.backTurner5End);

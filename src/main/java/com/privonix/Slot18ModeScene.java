@@ -10,20 +10,20 @@ import org.andengine.c.c_2;
 class Slot18ModeScene extends h {
 	final Memory memory;
 
-	Slot18ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
-		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+	Slot18ModeScene(final Memory memory, final float pDuration, final float pFromAlpha, final float pToAlpha) {
+		super(pDuration, pFromAlpha, pToAlpha);
 		this.memory = memory;
 	}
 
 	@Override
-	protected void b(final c_2 pNextScene) {
-		super.b(pNextScene);
+	protected void b(final c_2 pItem) {
+		super.b(pItem);
         memory.flipModifier19.c();
 	}
 
 	@Override
-	protected void a(final c_2 pNextScene) {
-		super.a(pNextScene);
+	protected void a(final c_2 pItem) {
+		super.a(pItem);
 
         memory.cardAtlas19.l();
 		// Only 6x4 and larger modes load index 18, and GAMEMulti reads deck8x4. Any other

@@ -10,20 +10,20 @@ import org.andengine.c.c_2;
 class Slot1ModeScene extends h {
 	final Memory memory;
 
-	Slot1ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
-		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+	Slot1ModeScene(final Memory memory, final float pDuration, final float pFromAlpha, final float pToAlpha) {
+		super(pDuration, pFromAlpha, pToAlpha);
 		this.memory = memory;
 	}
 
 	@Override
-	protected void b(final c_2 pNextScene) {
-        super.b(pNextScene);
+	protected void b(final c_2 pItem) {
+        super.b(pItem);
         memory.flipModifier2.c();
 	}
 
 	@Override
-	protected void a(final c_2 pNextScene) {
-		super.a(pNextScene);
+	protected void a(final c_2 pItem) {
+		super.a(pItem);
 
         memory.cardAtlas2.l();
         // Every mode from 3x2 up loads index 1, and GAMEMulti shares deck8x4 with GAME8x4. Any

@@ -10,20 +10,20 @@ import org.andengine.c.c_2;
 class Slot5ModeScene extends h {
 	final Memory memory;
 
-	Slot5ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
-		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+	Slot5ModeScene(final Memory memory, final float pDuration, final float pFromAlpha, final float pToAlpha) {
+		super(pDuration, pFromAlpha, pToAlpha);
 		this.memory = memory;
 	}
 
 	@Override
-	protected void b(final c_2 pNextScene) {
-		super.b(pNextScene);
+	protected void b(final c_2 pItem) {
+		super.b(pItem);
         memory.flipModifier6.c();
 	}
 
 	@Override
-	protected void a(final c_2 pNextScene) {
-		super.a(pNextScene);
+	protected void a(final c_2 pItem) {
+		super.a(pItem);
 
         memory.cardAtlas6.l();
         // Index 5 is the last slot with a GAME3x2 branch, and GAMEMulti shares deck8x4. Any other

@@ -10,20 +10,20 @@ import org.andengine.c.c_2;
 class Slot6ModeScene extends h {
 	final Memory memory;
 
-	Slot6ModeScene(final Memory memory, final float pSceneWidth, final float pSceneHeight, final float pCameraAspectRatio) {
-		super(pSceneWidth, pSceneHeight, pCameraAspectRatio);
+	Slot6ModeScene(final Memory memory, final float pDuration, final float pFromAlpha, final float pToAlpha) {
+		super(pDuration, pFromAlpha, pToAlpha);
 		this.memory = memory;
 	}
 
 	@Override
-	protected void b(final c_2 pNextScene) {
-		super.b(pNextScene);
+	protected void b(final c_2 pItem) {
+		super.b(pItem);
         memory.flipModifier7.c();
 	}
 
 	@Override
-	protected void a(final c_2 pNextScene) {
-		super.a(pNextScene);
+	protected void a(final c_2 pItem) {
+		super.a(pItem);
 
         memory.cardAtlas7.l();
 		// GAME3x2 has no branch, so in that mode index 6 is never loaded. GAMEMulti reads deck8x4.

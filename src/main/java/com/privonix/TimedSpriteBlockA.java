@@ -10,9 +10,9 @@ class TimedSpriteBlockA extends org.andengine.c.a.g {
 
 	final Memory memory;
 
-	TimedSpriteBlockA(Memory memory, float x, float y, float width,
-			float height, float spriteTimeEachTap) {
-		super(x, y, width, height, spriteTimeEachTap);
+	TimedSpriteBlockA(Memory memory, float duration, float fromScaleX, float toScaleX,
+			float fromScaleY, float toScaleY) {
+		super(duration, fromScaleX, toScaleX, fromScaleY, toScaleY);
 		this.memory = memory;
 	}
 
