@@ -3,7 +3,7 @@ package com.privonix;
 import org.andengine.c.c_2;
 
 /**
- * Touch area whose b() calls super.a(), then hands firstCardPulse2 to the card sprite picked by
+ * Pulse whose b() calls super.a(), then hands firstCardPulse2 to the card sprite picked by
  * firstFlippedId.
  */
 class CardSlotTouchA extends org.andengine.c.a.i {
@@ -26,7 +26,6 @@ class CardSlotTouchA extends org.andengine.c.a.i {
 		// c() runs before the switch, so it happens even when no card matches the id.
 		memory.firstCardPulse2.c();
 
-		//check which card animation was showing when hint touched
 		switch(memory.firstFlippedId){
 
 		// Case n uses cardSprite n, so every added card needs its own case here.

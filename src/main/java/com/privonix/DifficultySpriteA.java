@@ -3,7 +3,7 @@ package com.privonix;
 import org.andengine.c.c_2;
 
 /**
- * Touch area keyed on secondFlippedId, unlike CardSlotTouchA and CardSlotTouchB, which use
+ * Pulse keyed on secondFlippedId, unlike CardSlotTouchA and CardSlotTouchB, which use
  * firstFlippedId; b() hands secondCardPulse2 to that card.
  */
 class DifficultySpriteA extends org.andengine.c.a.i {
@@ -27,7 +27,6 @@ class DifficultySpriteA extends org.andengine.c.a.i {
 		// c() runs before the switch, so it happens even when no card matches the id.
 		memory.secondCardPulse2.c();
 
-		//check which card animation was showing when hint touched
 		switch(memory.secondFlippedId){
 
 		// Case n uses cardSprite n, so every added card needs its own case here.

@@ -3,7 +3,7 @@ package com.privonix;
 import org.andengine.c.c_2;
 
 /**
- * Touch area keyed on secondFlippedId rather than firstFlippedId; b() hands secondCardPulse3 to the
+ * Pulse keyed on secondFlippedId rather than firstFlippedId; b() hands secondCardPulse3 to the
  * card sprite with that id.
  */
 class DifficultySpriteB extends org.andengine.c.a.i {
@@ -26,7 +26,6 @@ class DifficultySpriteB extends org.andengine.c.a.i {
 	// c() runs before the switch, so it happens even when no card matches the id.
 	memory.secondCardPulse3.c();
 
-	//check which card animation was showing when hint touched
 	switch(memory.secondFlippedId){
 
 	// Case n uses cardSprite n, so every added card needs its own case here.

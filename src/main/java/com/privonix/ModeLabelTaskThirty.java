@@ -33,7 +33,7 @@ class ModeLabelTaskThirty extends org.andengine.c.a.h {
 		super.a(pItem);
 		memory.cardAtlas31.l();
 		// A 7x4 grid has 28 slots, indices 0 to 27, so only GAME8x4 and GAMEMulti, both on
-		// deck8x4, load this label.
+		// deck8x4, load this face.
 		if (memory.sceneState==GameType.GAME8x4)
 			org.andengine.opengl.c.a.a.b.a(memory.cardAtlas31, memory.context, memory.deck8x4.get(30), 0, 0);
 		else if (memory.sceneState==GameType.GAMEMulti)

@@ -3,7 +3,7 @@ package com.privonix;
 import org.andengine.c.c_2;
 
 /**
- * Unlike the other label tasks, this one loads no label, starts no fade and calls no further task;
+ * Unlike the other label tasks, this one loads no face, starts no fade and calls no further task;
  * only superclass handling runs.
  */
 class ModeLabelTaskThirtyTwo extends org.andengine.c.a.h {

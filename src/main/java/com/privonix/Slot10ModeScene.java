@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 10, paired with flipModifier11 and cardSprite11, which are one higher than
+ * Face loader for deck index 10, paired with flipModifier11 and cardSprite11, which are one higher than
  * the index.
  */
 class Slot10ModeScene extends h {

@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 11, paired with flipModifier12 and cardSprite12, which are one higher than
+ * Face loader for deck index 11, paired with flipModifier12 and cardSprite12, which are one higher than
  * the index.
  */
 class Slot11ModeScene extends h {

@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 18. It pairs with flipModifier19 and cardSprite19, which are numbered one
+ * Face loader for deck index 18. It pairs with flipModifier19 and cardSprite19, which are numbered one
  * higher than the index.
  */
 class Slot18ModeScene extends h {

@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 1. Its flipModifier2 and cardSprite2 are numbered one higher than the
+ * Face loader for deck index 1. Its flipModifier2 and cardSprite2 are numbered one higher than the
  * index.
  */
 class Slot1ModeScene extends h {

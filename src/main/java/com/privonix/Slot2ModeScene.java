@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 2. Its flipModifier3 and cardSprite3 are numbered one higher than the
+ * Face loader for deck index 2. Its flipModifier3 and cardSprite3 are numbered one higher than the
  * index.
  */
 class Slot2ModeScene extends h {

@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 4. Its flipModifier5 and cardSprite5 are numbered one higher than the
+ * Face loader for deck index 4. Its flipModifier5 and cardSprite5 are numbered one higher than the
  * index.
  */
 class Slot4ModeScene extends h {

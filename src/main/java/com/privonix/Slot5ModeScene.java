@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 5. Its flipModifier6 and cardSprite6 are numbered one higher than the
+ * Face loader for deck index 5. Its flipModifier6 and cardSprite6 are numbered one higher than the
  * index.
  */
 class Slot5ModeScene extends h {

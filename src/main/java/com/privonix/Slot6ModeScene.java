@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 6, paired with flipModifier7 and cardSprite7, which are one higher than the
+ * Face loader for deck index 6, paired with flipModifier7 and cardSprite7, which are one higher than the
  * index.
  */
 class Slot6ModeScene extends h {

@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 7, paired with flipModifier8 and cardSprite8, which are one higher than the
+ * Face loader for deck index 7, paired with flipModifier8 and cardSprite8, which are one higher than the
  * index.
  */
 class Slot7ModeScene extends h {

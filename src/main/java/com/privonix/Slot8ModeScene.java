@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 8, paired with flipModifier9 and cardSprite9, which are one higher than the
+ * Face loader for deck index 8, paired with flipModifier9 and cardSprite9, which are one higher than the
  * index.
  */
 class Slot8ModeScene extends h {

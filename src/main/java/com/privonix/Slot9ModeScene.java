@@ -4,7 +4,7 @@ import org.andengine.c.a.h;
 import org.andengine.c.c_2;
 
 /**
- * Scene for deck index 9, paired with flipModifier10 and cardSprite10, which are one higher than
+ * Face loader for deck index 9, paired with flipModifier10 and cardSprite10, which are one higher than
  * the index.
  */
 class Slot9ModeScene extends h {
