@@ -1,6 +1,5 @@
 package com.privonix;
 
-import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 import com.kaya.paris.memory.gameforkids.R;
 
@@ -29,8 +28,7 @@ class InterstitialAdLoader implements Runnable {
             //AdMob Interstitial
             Memory.interstitialAd = new com.google.android.gms.ads.g(callback.memory);
             Memory.interstitialAd.a(callback.memory.getString(R.string.interestialAdMob));
-            b_2 adRequest = new d_2().a();
-            Memory.interstitialAd.a(adRequest);
+            Memory.interstitialAd.a(new d_2().a());
          }
 	
 }
