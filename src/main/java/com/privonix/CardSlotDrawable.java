@@ -7,8 +7,8 @@ class CardSlotDrawable extends a_2 {
 	final Memory memory;
 
 	CardSlotDrawable(Memory memory, float pX, float pY, org.andengine.opengl.c.c.b pTextureRegion,
-			org.andengine.opengl.d.e pSpriteVertexBufferObject) {
-		super(pX, pY, pTextureRegion, pSpriteVertexBufferObject);
+			org.andengine.opengl.d.e pVertexBufferObjectManager) {
+		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
 		this.memory = memory;
 	}
 

@@ -12,7 +12,7 @@ class FacebookAdListener implements com.facebook.ads.v {
 	}
 
 	@Override    
-	public void a(a_2 interstitialAd) {
+	public void a(a_2 ad) {
 		// The flag is cleared first so a later AdRetryRunnable can pass its guard again.
 		adRunnable.memory.adRequestPending = false;
 		// c() is called only while appInBackground is false and b() returns true.

@@ -9,7 +9,7 @@ class MenuLayoutListener implements org.andengine.b.b.b.a {
 	
 	// Adds the four menu buttons to the menu scene and places them in a column.
 	@Override
-	public void a(org.andengine.b.b.b.b layout) {
+	public void a(org.andengine.b.b.b.b pTimerHandler) {
 		memory.menuScene.a(memory.gameButton);
 		// Buttons share x 20 and step down 90 units each: 230, 320, 410, 500.
 		memory.gameButton.a_(20f, 230f);
