@@ -11,15 +11,15 @@ class LayoutSceneCallback implements org.andengine.b.b.b.a {
 	public void a(org.andengine.b.b.b.b pTimerHandler)
 	{
 			memory.menuLayout.a(memory.leftLabel1);
-			// Each label's first coordinate is its card sprite's f() minus 70 or plus 140, so f()
+			// Each label's first coordinate is its board sprite's f() minus 70 or plus 140, so f()
 			// = 300 gives 230 and 440.
-			memory.leftLabel1.a_(memory.leftCardSprite.f()-70, 340);
+			memory.leftLabel1.a_(memory.leftBoardSprite.f()-70, 340);
 			memory.menuLayout.a(memory.leftLabel2);
-			memory.leftLabel2.a_(memory.leftCardSprite.f()+140, 340);
+			memory.leftLabel2.a_(memory.leftBoardSprite.f()+140, 340);
 			memory.menuLayout.a(memory.rightLabel1);
-			memory.rightLabel1.a_(memory.rightCardSprite.f()-70, 340);
+			memory.rightLabel1.a_(memory.rightBoardSprite.f()-70, 340);
 			memory.menuLayout.a(memory.rightLabel2);
-			memory.rightLabel2.a_(memory.rightCardSprite.f()+140, 340);
+			memory.rightLabel2.a_(memory.rightBoardSprite.f()+140, 340);
 
 			memory.menuLayout.a(memory.menuButton1);	
 			// Buttons share a first value of 20 and step the second by 90: 230, 320, 410, 500.

@@ -49,7 +49,7 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 	e optionsScene, highscoreScene, gameOverScene, playOptionsScene;
 	a_2 splashSprite, playButtonSprite, moreAppsSprite, monkeySprite, loadingSprite;
 	a_2 gameButton, optionsButton, scoreButton, highscoreButton;
-	a_2 leftCardSprite, rightCardSprite, menuButton1, menuButton2, menuButton3, menuButton4, sideIconLeft, sideIconRight;
+	a_2 leftBoardSprite, rightBoardSprite, menuButton1, menuButton2, menuButton3, menuButton4, sideIconLeft, sideIconRight;
 	a_2 soundToggle, musicToggle, optionsBack, highscoreBack, gameOverBackground, continueButton, quitButton;
 	final c soundAtlas = new c(), musicAtlas = new c();
 	org.andengine.c.f.a leftLabel1, leftLabel2, rightLabel1, rightLabel2, highscoreText, resultText;
@@ -339,8 +339,8 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		scoreButton = sprite(20, 410, "score.png");
 		highscoreButton = sprite(20, 500, "best.png");
 
-		leftCardSprite = sprite(300, 100, "b8x4.png");
-		rightCardSprite = sprite(560, 100, "bmulti.png");
+		leftBoardSprite = sprite(300, 100, "b8x4.png");
+		rightBoardSprite = sprite(560, 100, "bmulti.png");
 		leftLabel1 = text(0, 0, "Board");
 		leftLabel2 = text(0, 0, "8x4");
 		rightLabel1 = text(0, 0, "Board");
@@ -419,9 +419,9 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 		menuLayout = new e();
 		menuLayout.a(this);
 		menuLayout.a(new CardSlotDrawable(this, 0, 0, region(new c(), "board_bg.png"), vbom));
-		menuLayout.a(leftCardSprite);
-		menuLayout.a(rightCardSprite);
-		for (a_2 button : new a_2[] {leftCardSprite, rightCardSprite, menuButton1, menuButton2, menuButton3, menuButton4,
+		menuLayout.a(leftBoardSprite);
+		menuLayout.a(rightBoardSprite);
+		for (a_2 button : new a_2[] {leftBoardSprite, rightBoardSprite, menuButton1, menuButton2, menuButton3, menuButton4,
 				sideIconLeft, sideIconRight}) {
 			menuLayout.t(button);
 		}
@@ -608,9 +608,9 @@ public class Memory extends org.andengine.ui.a implements org.andengine.c.b.l {
 			engine.a(new b(0.1f, new GameSceneCallbackC(this)));
 		} else if (area == menuButton4) {
 			engine.a(new b(0.1f, new GameSceneCallbackD(this)));
-		} else if (area == leftCardSprite) {
+		} else if (area == leftBoardSprite) {
 			engine.a(new b(0.1f, new GameSceneCallbackE(this)));
-		} else if (area == rightCardSprite) {
+		} else if (area == rightBoardSprite) {
 			engine.a(new b(0.1f, new GameSceneCallbackF(this)));
 		} else {
 			flipCard(java.util.Arrays.asList(cardSprites).indexOf(area) + 1);

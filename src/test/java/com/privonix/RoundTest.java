@@ -70,7 +70,7 @@ public class RoundTest extends GameTest {
 		start();
 		Object[][] boards = {{memory.menuButton1, GameType.GAME3x2, 6}, {memory.menuButton2, GameType.GAME4x3, 12},
 				{memory.menuButton3, GameType.GAME6x4, 24}, {memory.menuButton4, GameType.GAME7x4, 28},
-				{memory.leftCardSprite, GameType.GAME8x4, 32}, {memory.rightCardSprite, GameType.GAMEMulti, 32}};
+				{memory.leftBoardSprite, GameType.GAME8x4, 32}, {memory.rightBoardSprite, GameType.GAMEMulti, 32}};
 		for (Object[] board : boards) {
 			chooseBoard((c_2) board[0]);
 			assertEquals(board[1], memory.sceneState);
