@@ -4,11 +4,11 @@ import org.andengine.c.d.a_2;
 
 class BackButtonTouch extends a_2 {
 	
-	BackButtonTouch(Memory p, float pX, float pY,
+	BackButtonTouch(Memory memory, float pX, float pY,
 			org.andengine.opengl.c.c.b pTextureRegion,
 			org.andengine.opengl.d.e pVertexBufferObjectManager) {
 		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
-		this.memory = p;
+		this.memory = memory;
 	}
 
 	final Memory memory;

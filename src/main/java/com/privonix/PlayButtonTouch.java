@@ -6,11 +6,11 @@ import org.andengine.c.d.a_2;
 
 class PlayButtonTouch extends a_2 {
 	
-	PlayButtonTouch(Memory p, float pX, float pY,
+	PlayButtonTouch(Memory memory, float pX, float pY,
 			org.andengine.opengl.c.c.b pTextureRegion,
 			org.andengine.opengl.d.e pVertexBufferObjectManager) {
 		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
-		this.memory = p;
+		this.memory = memory;
 	}
 
 	final Memory memory;

@@ -4,11 +4,11 @@ import org.andengine.c.d.a_2;
 
 class ReturnButtonTouch extends a_2 {
 	
-	ReturnButtonTouch(Memory p, float pX, float pY,
+	ReturnButtonTouch(Memory memory, float pX, float pY,
 			org.andengine.opengl.c.c.b pTextureRegion,
 			org.andengine.opengl.d.e pVertexBufferObjectManager) {
 		super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
-		this.memory = p;
+		this.memory = memory;
 	}
 
 	final Memory memory;

@@ -4,10 +4,10 @@ import org.andengine.c.c_2;
 
 class SceneLayer15 extends org.andengine.c.a.h {
 	
-	SceneLayer15(Memory p, float duration, float fromAlpha,
+	SceneLayer15(Memory memory, float duration, float fromAlpha,
 			float toAlpha) {
 		super(duration, fromAlpha, toAlpha);
-		this.memory = p;
+		this.memory = memory;
 	}
 
 	final Memory memory;

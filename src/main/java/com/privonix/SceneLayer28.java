@@ -4,10 +4,10 @@ import org.andengine.c.c_2;
 
 class SceneLayer28 extends org.andengine.c.a.h {
 	
-	SceneLayer28(Memory p, float duration, float fromAlpha,
+	SceneLayer28(Memory memory, float duration, float fromAlpha,
 			float toAlpha) {
 		super(duration, fromAlpha, toAlpha);
-		this.memory = p;
+		this.memory = memory;
 	}
 	final Memory memory;
 
